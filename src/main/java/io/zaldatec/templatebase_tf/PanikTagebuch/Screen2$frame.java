@@ -1,8 +1,13 @@
 package io.zaldatec.templatebase_tf.PanikTagebuch;
 
+import com.google.appinventor.components.runtime.Component;
+
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
 import gnu.mapping.Values;
+import gnu.mapping.WrongType;
 
 /**
  * Frame of Screen2: dispatches a method selector to the matching lambda or event
@@ -9424,4 +9429,670 @@ public class Screen2$frame extends ModuleBody {
         }
     }
 
+	/**
+	 * Dispatches the one-argument procedures of Screen2 by the selector number each ModuleMethod
+	 * carries. Selectors must match between apply1 and match1; any selector not listed falls through
+	 * to the ModuleBody defaults.
+	 */
+	@Override
+	public Object apply1(ModuleMethod method, Object arg1) {
+		// Any Throwable, checked ones included, is passed through rethrow$, since apply1 cannot
+		// declare checked exceptions.
+		try {
+			switch (method.selector) {
+				case 1:
+					return this.$main.getSimpleName(arg1);
+				case 2:
+					this.$main.androidLogForm(arg1);
+					// Procedures with no result hand back Values.empty, so the Scheme caller
+					// receives zero values rather than null.
+					return Values.empty;
+				case 4: {
+					Screen2 screen2 = this.$main;
+					Symbol symbol;
+					try {
+						// A non-Symbol argument becomes a WrongType naming the Scheme procedure
+						// and argument position 1, not a bare ClassCastException.
+						symbol = (Symbol) arg1;
+					} catch (ClassCastException e) {
+						throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
+					}
+					return screen2.lookupInFormEnvironment(symbol);
+				}
+				case 6: {
+					Screen2 screen22 = this.$main;
+					Symbol symbol;
+					try {
+						symbol = (Symbol) arg1;
+					} catch (ClassCastException e2) {
+						throw new WrongType(e2, "is-bound-in-form-environment", 1, arg1);
+					}
+					// The Java boolean is boxed to the shared Boolean constants because apply1
+					// must return an Object.
+					return screen22.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+				}
+				case 11:
+					this.$main.addToFormDoAfterCreation(arg1);
+					return Values.empty;
+				case 12:
+					this.$main.sendError(arg1);
+					return Values.empty;
+				case 13:
+					this.$main.processException(arg1);
+					return Values.empty;
+				case 19:
+					return Screen2.lambda4proc(arg1);
+				case 20:
+					return Screen2.lambda5proc(arg1);
+				case 21:
+					return Screen2.lambda6proc(arg1);
+				case 23:
+					return Screen2.lambda9proc(arg1);
+				case 24:
+					return Screen2.lambda10proc(arg1);
+				case 25:
+					return Screen2.lambda11proc(arg1);
+				case 60:
+					return Screen2.lambda44(arg1);
+				case 61:
+					return Screen2.lambda46(arg1);
+				case 149:
+					return Screen2.lambda133(arg1);
+				case 150:
+					return Screen2.lambda135(arg1);
+				case 152:
+					return Screen2.lambda136(arg1);
+				case 153:
+					return Screen2.lambda138(arg1);
+				case 291:
+					return Screen2.lambda276(arg1);
+				case 292:
+					return Screen2.lambda277proc(arg1);
+				case 294:
+					return Screen2.lambda280(arg1);
+				case 295:
+					return Screen2.lambda281proc(arg1);
+				case 307:
+					return Screen2.lambda292proc(arg1);
+				case 309:
+					return Screen2.lambda295proc(arg1);
+				case 417:
+					return Screen2.lambda402proc(arg1);
+				case 419:
+					return Screen2.lambda405proc(arg1);
+				case 575:
+					return Screen2.lambda560proc(arg1);
+				case 577:
+					return Screen2.lambda563proc(arg1);
+				case 580:
+					return Screen2.lambda565proc(arg1);
+				case 581:
+					return Screen2.lambda566proc(arg1);
+				case 582:
+					return Screen2.lambda567proc(arg1);
+				case 583:
+					return Screen2.lambda568proc(arg1);
+				case 584:
+					return Screen2.lambda569proc(arg1);
+				case 585:
+					return Screen2.lambda570proc(arg1);
+				case 586:
+					return Screen2.lambda571proc(arg1);
+				case 587:
+					return Screen2.lambda572proc(arg1);
+				case 588:
+					return Screen2.lambda573proc(arg1);
+				case 589:
+					return Screen2.lambda574proc(arg1);
+				case 590:
+					return Screen2.lambda575proc(arg1);
+				case 591:
+					return Screen2.lambda576proc(arg1);
+				case 592:
+					return Screen2.lambda577proc(arg1);
+				case 593:
+					return Screen2.lambda578proc(arg1);
+				case 595:
+					return Screen2.lambda581proc(arg1);
+				case 596:
+					return Screen2.lambda582proc(arg1);
+				case 597:
+					return Screen2.lambda583proc(arg1);
+				case 598:
+					return Screen2.lambda584proc(arg1);
+				case 599:
+					return Screen2.lambda585proc(arg1);
+				case 600:
+					return Screen2.lambda586proc(arg1);
+				case 601:
+					return Screen2.lambda587proc(arg1);
+				case 602:
+					return Screen2.lambda588proc(arg1);
+				case 603:
+					return Screen2.lambda589proc(arg1);
+				case 604:
+					return Screen2.lambda590proc(arg1);
+				case 605:
+					return Screen2.lambda591proc(arg1);
+				case 606:
+					return Screen2.lambda592proc(arg1);
+				case 607:
+					return Screen2.lambda593proc(arg1);
+				case 608:
+					return Screen2.lambda594proc(arg1);
+				case 677:
+					return Screen2.lambda661(arg1);
+				case 678:
+					return Screen2.lambda663(arg1);
+				case 758:
+					return Screen2.lambda743proc(arg1);
+				case 760:
+					return Screen2.lambda746proc(arg1);
+				case 2977:
+					return this.$main.SliderGeschlafen$PositionChanged(arg1);
+				case 3029:
+					return this.$main.SliderGetrunken$PositionChanged(arg1);
+				case 3153:
+					return this.$main.Notifier1$AfterChoosing(arg1);
+				case 3169:
+					return this.$main.In_App_Billing1$AfterPurchase(arg1);
+				case 3171:
+					return this.$main.In_App_Billing1$ErrorOccurred(arg1);
+				default:
+					return super.apply1(method, arg1);
+			}
+		} catch (Throwable undeclared$) {
+			throw rethrow$(undeclared$);
+		}
+	}
+
+	@Override
+	public int match1(ModuleMethod method, Object arg1, CallContext ctx) {
+		// A return of 0 means the argument is accepted. ctx.pc = 1 makes the later CallContext
+		// apply route to apply1 with ctx.value1.
+		switch (method.selector) {
+			case 1:
+			case 2:
+			case 11:
+			case 12:
+				ctx.value1 = arg1;
+				ctx.proc = method;
+				ctx.pc = 1;
+				return 0;
+			case 4:
+			case 6:
+				if (!(arg1 instanceof Symbol)) {
+					// Type mismatch on argument 1, so the call is rejected before apply1 runs and
+					// its cast is never reached.
+					return -786431;
+				}
+				ctx.value1 = arg1;
+				ctx.proc = method;
+				ctx.pc = 1;
+				return 0;
+			case 13:
+				// Only a Screen2 argument is accepted for selector 13; anything else is rejected
+				// here at match time.
+				if (!(arg1 instanceof Screen2)) {
+					return -786431;
+				}
+				ctx.value1 = arg1;
+				ctx.proc = method;
+				ctx.pc = 1;
+				return 0;
+			case 19:
+			case 20:
+			case 21:
+			case 23:
+			case 24:
+			case 25:
+			case 60:
+			case 61:
+			case 149:
+			case 150:
+			case 152:
+			case 153:
+			case 291:
+			case 292:
+			case 294:
+			case 295:
+			case 307:
+			case 309:
+			case 417:
+			case 419:
+			case 575:
+			case 577:
+			case 580:
+			case 581:
+			case 582:
+			case 583:
+			case 584:
+			case 585:
+			case 586:
+			case 587:
+			case 588:
+			case 589:
+			case 590:
+			case 591:
+			case 592:
+			case 593:
+			case 595:
+			case 596:
+			case 597:
+			case 598:
+			case 599:
+			case 600:
+			case 601:
+			case 602:
+			case 603:
+			case 604:
+			case 605:
+			case 606:
+			case 607:
+			case 608:
+			case 677:
+			case 678:
+			case 758:
+			case 760:
+				ctx.value1 = arg1;
+				ctx.proc = method;
+				ctx.pc = 1;
+				return 0;
+			case 2977:
+			case 3029:
+			case 3153:
+			case 3169:
+			case 3171:
+				ctx.value1 = arg1;
+				ctx.proc = method;
+				ctx.pc = 1;
+				return 0;
+			default:
+				return super.match1(method, arg1, ctx);
+		}
+	}
+
+    /**
+     * Routes calls from Kawa procedure objects to Screen2 code by each ModuleMethod's selector number.
+     * Each matchN records the arguments and which applyN to run, and the matching applyN performs the
+     * call. Selectors not listed here go to ModuleBody's defaults.
+     */
+    public Object apply3(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3) throws Throwable {
+        // Each selector here takes exactly three arguments and passes them on unchecked. Their
+        // types are left for the lambda to handle.
+        switch (moduleMethod.selector) {
+            case 155:
+                return Screen2.lambda139(arg1, arg2, arg3);
+            case 156:
+                return Screen2.lambda141(arg1, arg2, arg3);
+            case 158:
+                return Screen2.lambda142(arg1, arg2, arg3);
+            case 159:
+                return Screen2.lambda144(arg1, arg2, arg3);
+            default:
+                return super.apply3(moduleMethod, arg1, arg2, arg3);
+        }
+    }
+
+    /**
+     * Accepts every listed selector without a type check. pc = 3 makes the later call through the
+     * CallContext come back into apply3 with value1..value3.
+     */
+    public int match3(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 155:
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.value3 = arg3;
+                callContext.proc = moduleMethod;
+                callContext.pc = 3;
+                return 0;
+            case 156:
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.value3 = arg3;
+                callContext.proc = moduleMethod;
+                callContext.pc = 3;
+                return 0;
+            case 158:
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.value3 = arg3;
+                callContext.proc = moduleMethod;
+                callContext.pc = 3;
+                return 0;
+            case 159:
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.value3 = arg3;
+                callContext.proc = moduleMethod;
+                callContext.pc = 3;
+                return 0;
+            default:
+                return super.match3(moduleMethod, arg1, arg2, arg3, callContext);
+        }
+    }
+
+    public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) {
+        // apply2 declares no checked exceptions, so anything thrown below is passed on unchanged
+        // through rethrow$.
+        try {
+            switch (moduleMethod.selector) {
+                case 3: {
+                    Screen2 screen = this.$main;
+                    Symbol symbol;
+                    // The cast is wrapped so that a non-symbol surfaces as WrongType. That error
+                    // names the Scheme-side procedure and the 1-based argument position, not a
+                    // bare ClassCastException.
+                    try {
+                        symbol = (Symbol) arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-form-environment", 1, arg1);
+                    }
+                    screen.addToFormEnvironment(symbol, arg2);
+                    // Procedures called only for their effect return the empty multiple value
+                    // instead of null.
+                    return Values.empty;
+                }
+                case 4: {
+                    Screen2 screen = this.$main;
+                    Symbol symbol;
+                    try {
+                        symbol = (Symbol) arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
+                    }
+                    return screen.lookupInFormEnvironment(symbol, arg2);
+                }
+                case 7: {
+                    Screen2 screen = this.$main;
+                    Symbol symbol;
+                    try {
+                        symbol = (Symbol) arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
+                    }
+                    screen.addToGlobalVarEnvironment(symbol, arg2);
+                    return Values.empty;
+                }
+                case 8:
+                    this.$main.addToEvents(arg1, arg2);
+                    return Values.empty;
+                case 10:
+                    this.$main.addToGlobalVars(arg1, arg2);
+                    return Values.empty;
+                case 16:
+                    return this.$main.lookupHandler(arg1, arg2);
+                case 927:
+                    return this.$main.Screen2$OtherScreenClosed(arg1, arg2);
+                case 3168:
+                    return this.$main.Sidebar1$AfterSelecting(arg1, arg2);
+                case 3170:
+                    return this.$main.In_App_Billing1$GotOwnedPurchases(arg1, arg2);
+                default:
+                    return super.apply2(moduleMethod, arg1, arg2);
+            }
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    /**
+     * Only selectors 3, 4 and 7 check a type at match time, and that type is a Symbol first
+     * argument. The rest accept any pair and leave checking to the handler they call.
+     */
+    public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 3:
+                if (arg1 instanceof Symbol) {
+                    callContext.value1 = arg1;
+                    callContext.value2 = arg2;
+                    callContext.proc = moduleMethod;
+                    // pc = 2 selects apply2 when the matched call is run.
+                    callContext.pc = 2;
+                    return 0;
+                }
+                // A nonzero result means no match. This code and the neighbouring ones step by one
+                // per argument position: -786431 is argument 1, -786430 is argument 2, and so on.
+                return -786431;
+            case 4:
+                if (arg1 instanceof Symbol) {
+                    callContext.value1 = arg1;
+                    callContext.value2 = arg2;
+                    callContext.proc = moduleMethod;
+                    callContext.pc = 2;
+                    return 0;
+                }
+                return -786431;
+            case 7:
+                if (arg1 instanceof Symbol) {
+                    callContext.value1 = arg1;
+                    callContext.value2 = arg2;
+                    callContext.proc = moduleMethod;
+                    callContext.pc = 2;
+                    return 0;
+                }
+                return -786431;
+            case 8:
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            case 10:
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            case 16:
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            case 927:
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            case 3168:
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            case 3170:
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            default:
+                return super.match2(moduleMethod, arg1, arg2, callContext);
+        }
+    }
+
+    public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) {
+        try {
+            switch (moduleMethod.selector) {
+                case 9:
+                    this.$main.addToComponents(arg1, arg2, arg3, arg4);
+                    return Values.empty;
+                // Every argument is cast separately, so the WrongType error names the exact
+                // position (1 to 4) that was rejected.
+                case 14: {
+                    Screen2 screen = this.$main;
+                    Component component;
+                    try {
+                        component = (Component) arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 1, arg1);
+                    }
+                    String componentName;
+                    try {
+                        componentName = (String) arg2;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 2, arg2);
+                    }
+                    String eventName;
+                    try {
+                        eventName = (String) arg3;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 3, arg3);
+                    }
+                    Object[] args;
+                    try {
+                        args = (Object[]) arg4;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 4, arg4);
+                    }
+                    // The primitive boolean is turned into the shared Boolean constants for the
+                    // Scheme side.
+                    return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                }
+                case 15: {
+                    Screen2 screen = this.$main;
+                    Component component;
+                    try {
+                        component = (Component) arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
+                    }
+                    String eventName;
+                    try {
+                        eventName = (String) arg2;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
+                    }
+                    boolean notAlreadyHandled;
+                    try {
+                        // Scheme truth: only the Boolean.FALSE instance counts as false. Any other
+                        // value, null included, makes this true.
+                        notAlreadyHandled = arg3 != Boolean.FALSE;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
+                    }
+                    Object[] args;
+                    try {
+                        args = (Object[]) arg4;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
+                    }
+                    screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                    return Values.empty;
+                }
+                default:
+                    return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
+            }
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    /**
+     * Selector 9 accepts any four arguments. Selectors 14 and 15 test arguments in order and stop
+     * at the first one that fails, so the returned code points at that one.
+     */
+    public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 9:
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.value3 = arg3;
+                callContext.value4 = arg4;
+                callContext.proc = moduleMethod;
+                // pc = 4 selects apply4 when the matched call is run.
+                callContext.pc = 4;
+                return 0;
+            case 14:
+                if (arg1 instanceof Screen2) {
+                    callContext.value1 = arg1;
+                    if (arg2 instanceof Component) {
+                        callContext.value2 = arg2;
+                        if (arg3 instanceof String) {
+                            callContext.value3 = arg3;
+                            if (arg4 instanceof String) {
+                                callContext.value4 = arg4;
+                                callContext.proc = moduleMethod;
+                                callContext.pc = 4;
+                                return 0;
+                            }
+                            return -786428;
+                        }
+                        return -786429;
+                    }
+                    return -786430;
+                }
+                return -786431;
+            case 15:
+                if (arg1 instanceof Screen2) {
+                    callContext.value1 = arg1;
+                    if (arg2 instanceof Component) {
+                        callContext.value2 = arg2;
+                        if (arg3 instanceof String) {
+                            callContext.value3 = arg3;
+                            if (1 != 0) {
+                                callContext.value4 = arg4;
+                                callContext.proc = moduleMethod;
+                                callContext.pc = 4;
+                                return 0;
+                            }
+                            return -786428;
+                        }
+                        return -786429;
+                    }
+                    return -786430;
+                }
+                return -786431;
+            default:
+                return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
+        }
+    }
+
+    /**
+     * Both selectors read args[0] through args[5], so the array must hold at least six elements. A
+     * shorter one throws ArrayIndexOutOfBoundsException, and any extra elements are ignored.
+     */
+    public Object applyN(ModuleMethod moduleMethod, Object[] args) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 680:
+                return Screen2.lambda664(args[0], args[1], args[2], args[3], args[4], args[5]);
+            case 681:
+                return Screen2.lambda666(args[0], args[1], args[2], args[3], args[4], args[5]);
+            default:
+                return super.applyN(moduleMethod, args);
+        }
+    }
+
+    /**
+     * The whole array is stored without a length check. pc = 5 selects applyN when the matched
+     * call is run.
+     */
+    public int matchN(ModuleMethod moduleMethod, Object[] args, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 680:
+                callContext.values = args;
+                callContext.proc = moduleMethod;
+                callContext.pc = 5;
+                return 0;
+            case 681:
+                callContext.values = args;
+                callContext.proc = moduleMethod;
+                callContext.pc = 5;
+                return 0;
+            default:
+                return super.matchN(moduleMethod, args, callContext);
+        }
+    }
+
+    // Rethrows any throwable without declaring it as a checked exception.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        // The unchecked cast is erased, so the original throwable, checked or not, propagates as
+        // is. The method never returns; callers write "throw rethrow$(...)" only so the compiler
+        // treats the branch as ending.
+        throw (T) thrown;
+    }
 }

@@ -1,0 +1,203 @@
+package io.zaldatec.templatebase_tf.PanikTagebuch.start;
+
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.ComponentContainer;
+import com.google.appinventor.components.runtime.util.JsonUtil;
+import com.google.appinventor.components.runtime.util.YailList;
+import com.google.youngandroid.runtime;
+import gnu.kawa.reflect.Invoke;
+import gnu.lists.LList;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Values;
+import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The extension example: plays the part of the App Inventor screen that loads the extensions.
+ * Commands (see StartSession for how they are given):
+ * <pre>
+ * make NAME TYPE [CONTAINER]   make a component (ListUtils, AlsaTra, VerticalArrangement, ...) on
+ *                              the screen or in an arrangement
+ * NAME FUNCTION ARG ...        call a function or property of a component, as a block does
+ * set NAME PROPERTY VALUE      set a property, as the designer's properties are set
+ * write PATH TEXT              write a file (\n in TEXT ends a line)
+ * save PATH                    write the last result to a file
+ * wait MS | tap NAME | show | quit
+ * </pre>
+ * Arguments: ["a","b"] is a list, "a b" a text, 12 or 1.5 a number, true/false, a component's name
+ * the component; any other word is a text. Results and events are printed.
+ */
+public class Example {
+  static final String[] PACKAGES = {"com.google.appinventor.components.runtime.", "com.calsanix.ListUtils.",
+      "com.AlsaTra.", "co.com.ixdetro.SFTPManager.", "com.calsanix.kennicholsandroid.ScrollBar.",
+      "com.calsanix.kennicholsandroid.WordArt.", "nara.narisoft.kuszab86.Viewpager."};
+
+  public static void main(String[] args) {
+    StartSession.start(Session.class, args);
+  }
+
+  @RunWith(RobolectricTestRunner.class)
+  public static class Session extends StartSession {
+    private Object last;
+
+    @Test
+    public void run() throws Throwable {
+      screen = Robolectric.buildActivity(ExampleScreen.class).setup().get();
+      System.out.println("started the example screen");
+      loop();
+    }
+
+    ExampleScreen example() {
+      return (ExampleScreen) screen;
+    }
+
+    @Override
+    protected Map<String, Object> components() {
+      return example().components;
+    }
+
+    @Override
+    protected boolean command(String line, String[] words) throws Throwable {
+      switch (words[0]) {
+        case "make":
+          make(words[1], words[2], words.length > 3 ? words[3] : null);
+          return true;
+        case "set":
+          Object value = parse(tokens(line).get(3));
+          runtime.setAndCoerceProperty$Ex(SimpleSymbol.intern(words[1]), SimpleSymbol.intern(words[2]), value,
+              type(method(components().get(words[1]), words[2], 1).getParameterTypes()[0]));
+          return true;
+        case "write":
+          write(words[1], line.substring(line.indexOf(words[1]) + words[1].length()).trim().replace("\\n", "\n"));
+          return true;
+        case "save":
+          write(words[1], String.valueOf(last));
+          return true;
+        default:
+          if (!components().containsKey(words[0]) || words.length < 2) {
+            return false;
+          }
+          call(words[0], words[1], tokens(line).subList(2, tokens(line).size()));
+          return true;
+      }
+    }
+
+    /** Makes the component as a compiled screen does, inside the screen or a named arrangement. */
+    Object make(String name, String type, String containerName) throws Throwable {
+      ComponentContainer container = containerName == null ? example() : (ComponentContainer) components().get(containerName);
+      Object component = Invoke.make.apply2(className(type), container);
+      example().addToFormEnvironment(SimpleSymbol.intern(name), component);
+      System.out.println("made " + name + " (" + component.getClass().getName() + ")");
+      return component;
+    }
+
+    static String className(String type) {
+      if (type.contains(".")) {
+        return type;
+      }
+      for (String prefix : PACKAGES) {
+        try {
+          return Class.forName(prefix + type).getName();
+        } catch (ClassNotFoundException e) {
+          // try the next package
+        }
+      }
+      throw new IllegalArgumentException("no component type " + type);
+    }
+
+    /** Calls the component's function through the YAIL runtime, with the types its parameters ask for. */
+    Object call(String name, String function, List<String> tokens) throws Exception {
+      Object[] args = new Object[tokens.size()];
+      Object[] types = new Object[args.length];
+      Method method = method(components().get(name), function, args.length);
+      for (int i = 0; i < args.length; i++) {
+        args[i] = parse(tokens.get(i));
+        types[i] = type(method.getParameterTypes()[i]);
+      }
+      last = runtime.callComponentMethod(SimpleSymbol.intern(name), SimpleSymbol.intern(function),
+          LList.makeList(args, 0), LList.makeList(types, 0));
+      if (last != Values.empty) {
+        System.out.println("= " + ExampleScreen.show(last));
+      }
+      return last;
+    }
+
+    static Method method(Object component, String name, int arity) {
+      for (Method method : component.getClass().getMethods()) {
+        if (method.getName().equals(name) && method.getParameterCount() == arity) {
+          return method;
+        }
+      }
+      throw new IllegalArgumentException(component.getClass().getSimpleName() + " has no " + name + " with "
+          + arity + " argument(s)");
+    }
+
+    /** The YAIL type a parameter is coerced to. */
+    static SimpleSymbol type(Class<?> parameter) {
+      String type = parameter == int.class || parameter == float.class || parameter == double.class
+          || parameter == long.class ? "number"
+          : parameter == boolean.class ? "boolean"
+          : parameter == String.class ? "text"
+          : parameter == YailList.class ? "list"
+          : Component.class.isAssignableFrom(parameter) ? "component" : "any";
+      return SimpleSymbol.intern(type);
+    }
+
+    /** A typed argument as the blocks would hand it over. */
+    Object parse(String token) throws Exception {
+      if (token.startsWith("[") || token.startsWith("\"")) {
+        return JsonUtil.getObjectFromJson(token);
+      }
+      if (token.equals("true") || token.equals("false")) {
+        return Boolean.valueOf(token);
+      }
+      if (components().containsKey(token)) {
+        return components().get(token);
+      }
+      return token.matches("-?\\d+(\\.\\d+)?") ? runtime.coerceToType(token, "number") : token;
+    }
+
+    /** Splits a line at blanks, keeping [...] and "..." together. */
+    static List<String> tokens(String line) {
+      List<String> tokens = new ArrayList<>();
+      int i = 0;
+      while (i < line.length()) {
+        if (Character.isWhitespace(line.charAt(i))) {
+          i++;
+          continue;
+        }
+        int start = i;
+        int depth = 0;
+        boolean quoted = false;
+        while (i < line.length() && (quoted || depth > 0 || !Character.isWhitespace(line.charAt(i)))) {
+          char c = line.charAt(i++);
+          if (c == '"' && (i < 2 || line.charAt(i - 2) != '\\')) {
+            quoted = !quoted;
+          } else if (!quoted && c == '[') {
+            depth++;
+          } else if (!quoted && c == ']') {
+            depth--;
+          }
+        }
+        tokens.add(line.substring(start, i));
+      }
+      return tokens;
+    }
+
+    static void write(String path, String text) throws Exception {
+      Path file = Path.of(path);
+      Files.createDirectories(file.getParent());
+      Files.writeString(file, text, StandardCharsets.UTF_8);
+      System.out.println("wrote " + path);
+    }
+  }
+}
