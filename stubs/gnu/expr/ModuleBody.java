@@ -11,9 +11,8 @@ import gnu.mapping.WrongType;
  * here and is refused.
  */
 public abstract class ModuleBody {
-  /** Codes a matchN returns when no procedure of that arity has the selector. */
+  /** The code a matchN returns when no procedure of that arity has the selector. */
   public static final int NO_MATCH_TOO_FEW_ARGS = -983040;
-  public static final int NO_MATCH_TOO_MANY_ARGS = -917504;
 
   public Object apply0(ModuleMethod method) throws Throwable {
     return applyN(method, new Object[0]);

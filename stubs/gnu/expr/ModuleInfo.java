@@ -11,8 +11,4 @@ public class ModuleInfo {
   public static synchronized void register(Object instance) {
     INSTANCES.put(instance.getClass(), instance);
   }
-
-  public static synchronized Object find(Class<?> moduleClass) {
-    return INSTANCES.get(moduleClass);
-  }
 }

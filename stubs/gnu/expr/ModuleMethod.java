@@ -33,10 +33,6 @@ public class ModuleMethod extends Procedure {
     properties.put(key, value);
   }
 
-  public Object getProperty(String key) {
-    return properties.get(key);
-  }
-
   public int minArgs() {
     return numArgs & 0xFFF;
   }

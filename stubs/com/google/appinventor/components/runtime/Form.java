@@ -128,16 +128,8 @@ public abstract class Form extends Activity implements Component, ComponentConta
     aboutScreen = text;
   }
 
-  public String AboutScreen() {
-    return aboutScreen;
-  }
-
   public void AccentColor(int argb) {
     accentColor = argb;
-  }
-
-  public int AccentColor() {
-    return accentColor;
   }
 
   /** 1 left, 3 centre, 2 right. */
@@ -150,16 +142,8 @@ public abstract class Form extends Activity implements Component, ComponentConta
     appId = id;
   }
 
-  public String AppId() {
-    return appId;
-  }
-
   public void AppName(String name) {
     appName = name;
-  }
-
-  public String AppName() {
-    return appName;
   }
 
   public void BackgroundColor(int argb) {
@@ -185,10 +169,6 @@ public abstract class Form extends Activity implements Component, ComponentConta
 
   public void PrimaryColor(int argb) {
     primaryColor = argb;
-  }
-
-  public int PrimaryColor() {
-    return primaryColor;
   }
 
   public void PrimaryColorDark(int argb) {
