@@ -16,4 +16,5 @@ public @interface DesignerComponent {
   boolean nonVisible() default false;
   String iconName() default "";
   String helpUrl() default "";
+  int androidMinSdk() default 7;
 }

@@ -1,5 +1,17 @@
 package io.zaldatec.templatebase_tf.PanikTagebuch.start;
 
+import android.graphics.Bitmap;
+import android.graphics.BitmapShader;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.LinearGradient;
+import android.graphics.Shader;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.ShapeDrawable;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.ComponentContainer;
 import com.google.appinventor.components.runtime.util.JsonUtil;
@@ -20,6 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The extension example: plays the part of the App Inventor screen that loads the extensions.
@@ -31,6 +44,8 @@ import org.robolectric.RobolectricTestRunner;
  * set NAME PROPERTY VALUE      set a property, as the designer's properties are set
  * write PATH TEXT              write a file (\n in TEXT ends a line)
  * save PATH                    write the last result to a file
+ * view NAME                    print the component's view and the views in it: ids, hidden views,
+ *                              text sizes, the shader a text is drawn with, scroll bars
  * wait MS | tap NAME | show | quit
  * </pre>
  * Arguments: ["a","b"] is a list, "a b" a text, 12 or 1.5 a number, true/false, a component's name
@@ -81,6 +96,9 @@ public class Example {
           return true;
         case "save":
           write(words[1], String.valueOf(last));
+          return true;
+        case "view":
+          view(((AndroidViewComponent) components().get(words[1])).getView(), "");
           return true;
         default:
           if (!components().containsKey(words[0]) || words.length < 2) {
@@ -191,6 +209,48 @@ public class Example {
         tokens.add(line.substring(start, i));
       }
       return tokens;
+    }
+
+    /** Prints a view and the views in it as the extensions leave them. */
+    static void view(View view, String indent) {
+      String line = indent + view.getClass().getSimpleName() + (view.getId() != View.NO_ID ? " id " + view.getId() : "")
+          + (view.getVisibility() == View.GONE ? " GONE" : "");
+      if (view instanceof TextView) {
+        TextView text = (TextView) view;
+        // Drawing runs its onDraw, so the paint holds the shader of the last pass.
+        text.draw(new Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)));
+        line += ": " + text.getText() + ", " + text.getTextSize() + " px" + shader(text.getPaint().getShader());
+      }
+      if (view.isVerticalScrollBarEnabled() || view.isHorizontalScrollBarEnabled()) {
+        boolean vertical = view.isVerticalScrollBarEnabled();
+        line += ", " + (vertical ? "vertical" : "horizontal") + " scroll bar " + view.getScrollBarSize() + " px, fades after "
+            + view.getScrollBarDefaultDelayBeforeFade() + " ms, thumb "
+            + colour(vertical ? view.getVerticalScrollbarThumbDrawable() : view.getHorizontalScrollbarThumbDrawable())
+            + ", track " + colour(vertical ? view.getVerticalScrollbarTrackDrawable() : view.getHorizontalScrollbarTrackDrawable());
+      }
+      System.out.println(line);
+      for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+        view(((ViewGroup) view).getChildAt(i), indent + "  ");
+      }
+    }
+
+    static String shader(Shader shader) {
+      if (shader instanceof LinearGradient) {
+        long[] colours = ReflectionHelpers.getField(shader, "mColorLongs");
+        return ", gradient #" + Integer.toHexString(Color.toArgb(colours[0])) + " to #"
+            + Integer.toHexString(Color.toArgb(colours[colours.length - 1])) + " towards ("
+            + ReflectionHelpers.getField(shader, "mX1") + ", " + ReflectionHelpers.getField(shader, "mY1") + ")";
+      }
+      if (shader instanceof BitmapShader) {
+        Bitmap texture = ReflectionHelpers.getField(shader, "mBitmap");
+        return ", texture " + texture.getWidth() + "x" + texture.getHeight() + " #" + Integer.toHexString(texture.getPixel(0, 0));
+      }
+      return "";
+    }
+
+    static String colour(Drawable drawable) {
+      return drawable instanceof ShapeDrawable ? "#" + Integer.toHexString(((ShapeDrawable) drawable).getPaint().getColor())
+          : String.valueOf(drawable);
     }
 
     static void write(String path, String text) throws Exception {
