@@ -464,7 +464,7 @@ public class SFTPManager extends AndroidNonvisibleComponent implements Component
                 c = (ChannelSftp) channel;
                 AfterAction(true, "Channel sftp opened", "");
             } catch (JSchException ex) {
-                AfterAction(true, ex.toString(), "");
+                AfterAction(false, "", ex.toString());
             }
         }
 
@@ -608,6 +608,20 @@ public class SFTPManager extends AndroidNonvisibleComponent implements Component
         }
 
         /**
+         * The entries of a path on the server, null if it has no such file (JSch's ls throws then)
+         */
+        private Vector lsOrNull(final String path) throws SftpException {
+            try {
+                return c.ls(path);
+            } catch (SftpException ex) {
+                if (ex.id == ChannelSftp.SSH_FX_NO_SUCH_FILE) {
+                    return null;
+                }
+                throw ex;
+            }
+        }
+
+        /**
          * Has "true" if the file exists, if not has "false"
          * @param inputPath the full input path of the file on the server
          * @throws SftpException
@@ -637,7 +651,7 @@ public class SFTPManager extends AndroidNonvisibleComponent implements Component
                 AfterAction(true, "Channel sftp opened", "");
                 c = (ChannelSftp) channel;
 
-                final Vector res = c.ls(path);
+                final Vector res = lsOrNull(path);
                 if (res != null && !res.isEmpty()) {
                     GotExistFile(true, path);
                 } else {
@@ -688,7 +702,7 @@ public class SFTPManager extends AndroidNonvisibleComponent implements Component
 
                 for (String pahtRute : listPaths) {
 
-                    final Vector res = c.ls(pahtRute);
+                    final Vector res = lsOrNull(pahtRute);
                     if (res != null && !res.isEmpty()) {
 
                         listState.add(true);

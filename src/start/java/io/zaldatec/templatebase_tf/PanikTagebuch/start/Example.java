@@ -31,6 +31,8 @@ import org.robolectric.RobolectricTestRunner;
  * set NAME PROPERTY VALUE      set a property, as the designer's properties are set
  * write PATH TEXT              write a file (\n in TEXT ends a line)
  * save PATH                    write the last result to a file
+ * server USER PASSWORD [PORT]  start a local SFTP server (127.0.0.1, a free port unless given,
+ *                              a new temporary root folder) and print its port
  * wait MS | tap NAME | show | quit
  * </pre>
  * Arguments: ["a","b"] is a list, "a b" a text, 12 or 1.5 a number, true/false, a component's name
@@ -81,6 +83,10 @@ public class Example {
           return true;
         case "save":
           write(words[1], String.valueOf(last));
+          return true;
+        case "server":
+          LocalSftpServer sftp = new LocalSftpServer(words[1], words[2], words.length > 3 ? Integer.parseInt(words[3]) : 0);
+          System.out.println("sftp server on 127.0.0.1 port " + sftp.port() + ", root folder " + sftp.root);
           return true;
         default:
           if (!components().containsKey(words[0]) || words.length < 2) {

@@ -69,7 +69,11 @@ public abstract class StartSession {
       try {
         switch (words[0]) {
           case "wait":
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(words[1])));
+            // the screen's clock runs that long, and real time with it, for threads that post to the screen
+            for (long ms = Long.parseLong(words[1]); ms > 0; ms -= 10) {
+              shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(10, ms)));
+              Thread.sleep(Math.min(10, ms));
+            }
             break;
           case "tap":
             ((AndroidViewComponent) components().get(words[1])).getView().performClick();
