@@ -46,6 +46,8 @@ import org.robolectric.util.ReflectionHelpers;
  * save PATH                    write the last result to a file
  * view NAME                    print the component's view and the views in it: ids, hidden views,
  *                              text sizes, the shader a text is drawn with, scroll bars
+ * server USER PASSWORD [PORT]  start a local SFTP server (127.0.0.1, a free port unless given,
+ *                              a new temporary root folder) and print its port
  * wait MS | tap NAME | show | quit
  * </pre>
  * Arguments: ["a","b"] is a list, "a b" a text, 12 or 1.5 a number, true/false, a component's name
@@ -99,6 +101,10 @@ public class Example {
           return true;
         case "view":
           view(((AndroidViewComponent) components().get(words[1])).getView(), "");
+          return true;
+        case "server":
+          LocalSftpServer sftp = new LocalSftpServer(words[1], words[2], words.length > 3 ? Integer.parseInt(words[3]) : 0);
+          System.out.println("sftp server on 127.0.0.1 port " + sftp.port() + ", root folder " + sftp.root);
           return true;
         default:
           if (!components().containsKey(words[0]) || words.length < 2) {
