@@ -38,6 +38,10 @@ public class Label extends AndroidViewComponent {
     Text(text);
   }
 
+  public void BackgroundColor(int argb) {
+    view.setBackgroundColor(argb);
+  }
+
   public void TextColor(int argb) {
     view.setTextColor(argb);
   }

@@ -92,7 +92,7 @@ public class Viewpager extends AndroidNonvisibleComponent implements Component {
 
     // hapus == true strips the wrap-around copies added for looping; otherwise builds the page templates
     private void konsol(boolean hapus) {
-        if (loop || hapus == true) {
+        if (loop) {
             //loop
             if (mLayouts.size() > 0) {
                 if (hapus == true) {
@@ -523,7 +523,7 @@ public class Viewpager extends AndroidNonvisibleComponent implements Component {
 
     @SimpleProperty
     public int IndicatorAlignment() {
-        return mAlign;
+        return mAlign == RelativeLayout.ALIGN_PARENT_TOP ? 1 : mAlign == RelativeLayout.CENTER_IN_PARENT ? 2 : 3;
     }
 
 

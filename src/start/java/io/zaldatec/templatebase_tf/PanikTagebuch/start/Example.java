@@ -1,5 +1,7 @@
 package io.zaldatec.templatebase_tf.PanikTagebuch.start;
 
+import android.view.View;
+import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.ComponentContainer;
 import com.google.appinventor.components.runtime.util.JsonUtil;
@@ -9,6 +11,7 @@ import gnu.kawa.reflect.Invoke;
 import gnu.lists.LList;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Values;
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -32,6 +35,11 @@ import org.robolectric.RobolectricTestRunner;
  * write PATH TEXT              write a file (\n in TEXT ends a line)
  * save PATH                    write the last result to a file
  * wait MS | tap NAME | show | quit
+ * list NAME FUNCTION COMPONENT ...  call a function with a list of the named components
+ * static CLASS METHOD ARG ...  call a class's static method with texts ("last": the last result)
+ * swipe NAME left|right        drag the pager inside a component by hand; its pages half way
+ * tab|longtab NAME N           click or long-click the N-th tab inside a component
+ * pages NAME                   the pager inside a component: its pages, dots and tabs
  * </pre>
  * Arguments: ["a","b"] is a list, "a b" a text, 12 or 1.5 a number, true/false, a component's name
  * the component; any other word is a text. Results and events are printed.
@@ -52,6 +60,7 @@ public class Example {
     @Test
     public void run() throws Throwable {
       screen = Robolectric.buildActivity(ExampleScreen.class).setup().get();
+      Pager.display(screen);
       System.out.println("started the example screen");
       loop();
     }
@@ -82,6 +91,46 @@ public class Example {
         case "save":
           write(words[1], String.valueOf(last));
           return true;
+        case "list":
+          // list NAME FUNCTION COMPONENT ...: calls the function with a list of the named components
+          List<Object> items = new ArrayList<>();
+          for (int i = 3; i < words.length; i++) {
+            items.add(components().get(words[i]));
+          }
+          last = runtime.callComponentMethod(SimpleSymbol.intern(words[1]), SimpleSymbol.intern(words[2]),
+              LList.list1(YailList.makeList(items)), LList.list1(SimpleSymbol.intern("list")));
+          return true;
+        case "static":
+          // static CLASS METHOD ARG ...: a class's static method with text arguments; "last" is the last result
+          List<String> given = tokens(line);
+          Class<?>[] texts = new Class<?>[given.size() - 3];
+          Object[] textArgs = new Object[texts.length];
+          for (int i = 0; i < texts.length; i++) {
+            texts[i] = String.class;
+            String token = given.get(i + 3);
+            textArgs[i] = token.equals("last") ? String.valueOf(last) : String.valueOf(parse(token));
+          }
+          try {
+            last = Class.forName(className(words[1])).getMethod(words[2], texts).invoke(null, textArgs);
+            System.out.println("= " + oneLine(String.valueOf(last)));
+          } catch (InvocationTargetException e) {
+            System.out.println("error: " + e.getCause());
+          }
+          return true;
+        case "swipe":
+          // swipe NAME left|right: drags the pager inside the component by hand
+          Pager.swipe(view(words[1]), words[2].equals("left"), components());
+          return true;
+        case "tab":
+        case "longtab":
+          // tab|longtab NAME N: clicks or long-clicks the N-th tab inside the component
+          System.out.println((words[0].equals("tab") ? "click" : "long click") + " on tab " + words[2]);
+          Pager.tab(view(words[1]), Integer.parseInt(words[2]), words[0].equals("longtab"));
+          return true;
+        case "pages":
+          // pages NAME: the pager inside the component, its pages, dots and tabs
+          Pager.print(view(words[1]), components());
+          return true;
         default:
           if (!components().containsKey(words[0]) || words.length < 2) {
             return false;
@@ -89,6 +138,10 @@ public class Example {
           call(words[0], words[1], tokens(line).subList(2, tokens(line).size()));
           return true;
       }
+    }
+
+    View view(String name) throws Exception {
+      return ((AndroidViewComponent) components().get(name)).getView();
     }
 
     /** Makes the component as a compiled screen does, inside the screen or a named arrangement. */

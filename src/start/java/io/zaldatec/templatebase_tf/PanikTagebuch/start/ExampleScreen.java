@@ -21,7 +21,7 @@ public class ExampleScreen extends Form {
   public Environment form$Mnenvironment = Environment.make("ExampleScreen");
   public Environment global$Mnvar$Mnenvironment = Environment.make("ExampleScreen-global-vars");
   final Map<String, Object> components = new LinkedHashMap<>();
-  final List<String> events = new ArrayList<>();
+  public final List<String> events = new ArrayList<>();
 
   @Override
   public void $define() {
