@@ -25,8 +25,8 @@ import org.robolectric.shadows.ShadowDialog;
 
 /**
  * What both starts share: they play the host's part for a screen under Robolectric, read typed
- * commands (the system property start.commands, separated by ";", or else standard input until
- * quit), and after each command print the intents the screen started, a new alert, and when the
+ * commands (the system property start.commands, separated by ";", or else standard input until quit or
+ * its end), and after each command print the intents the screen started, a new alert, and when the
  * screen finishes. Common commands: {@code wait MS}, {@code tap NAME}, {@code show}, {@code quit}.
  */
 public abstract class StartSession {
@@ -86,7 +86,7 @@ public abstract class StartSession {
               System.out.println("unknown command: " + line);
             }
         }
-      } catch (RuntimeException e) {
+      } catch (Exception e) {
         System.out.println("error: " + e);
       }
       shadowOf(Looper.getMainLooper()).idle();
