@@ -3,6 +3,8 @@ package com.google.appinventor.components.runtime;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewParent;
+import android.widget.LinearLayout;
 
 /** A visible component. Its view is added to the container when it is made. */
 public abstract class AndroidViewComponent implements Component {
@@ -29,10 +31,13 @@ public abstract class AndroidViewComponent implements Component {
     return getView().getVisibility() == View.VISIBLE;
   }
 
-  /** In pixels from dp; -1 fits the content, -2 fills, -1000 - p is p percent of the screen. */
+  /**
+   * In pixels from dp; -1 fits the content, -2 fills, -1000 - p is p percent of the screen. Filling
+   * along the row or column that holds the view shares the space the others leave (size 0, weight 1).
+   */
   public void Width(int width) {
     ViewGroup.LayoutParams params = getView().getLayoutParams();
-    params.width = toPixels(width, form.getResources().getDisplayMetrics().widthPixels);
+    params.width = toPixels(width, form.getResources().getDisplayMetrics().widthPixels, LinearLayout.HORIZONTAL, params);
     getView().setLayoutParams(params);
   }
 
@@ -42,11 +47,18 @@ public abstract class AndroidViewComponent implements Component {
 
   public void Height(int height) {
     ViewGroup.LayoutParams params = getView().getLayoutParams();
-    params.height = toPixels(height, form.getResources().getDisplayMetrics().heightPixels);
+    params.height = toPixels(height, form.getResources().getDisplayMetrics().heightPixels, LinearLayout.VERTICAL, params);
     getView().setLayoutParams(params);
   }
 
-  private int toPixels(int length, int screenPixels) {
+  private int toPixels(int length, int screenPixels, int direction, ViewGroup.LayoutParams params) {
+    ViewParent parent = getView().getParent();
+    if (parent instanceof LinearLayout && ((LinearLayout) parent).getOrientation() == direction) {
+      ((LinearLayout.LayoutParams) params).weight = length == LENGTH_FILL_PARENT ? 1 : 0;
+      if (length == LENGTH_FILL_PARENT) {
+        return 0;
+      }
+    }
     if (length == LENGTH_PREFERRED) {
       return ViewGroup.LayoutParams.WRAP_CONTENT;
     } else if (length == LENGTH_FILL_PARENT) {

@@ -220,6 +220,15 @@ public class ViewpagerTest {
     register();
     idle(500);
     assertEquals(List.of(View.GONE, View.VISIBLE, View.VISIBLE), underLabels());
+    int[] pagerAt = new int[2];
+    int[] tabAt = new int[2];
+    pager().getLocationInWindow(pagerAt);
+    for (int n = 1; n <= 3; n++) {
+      tab(n).getLocationInWindow(tabAt);
+      assertTrue(tab(n).getHeight() > 0);
+      assertTrue(tabAt[1] >= pagerAt[1] + pager().getHeight());
+      assertTrue(tabAt[1] + tab(n).getHeight() <= screen.getWindow().getDecorView().getHeight());
+    }
     Pager.swipe(v1.getView(), true, Map.of());
     assertEquals(List.of(View.VISIBLE, View.GONE, View.VISIBLE), underLabels());
     assertEquals(RED, labels(2).get(1).getCurrentTextColor());
@@ -338,15 +347,20 @@ public class ViewpagerTest {
     return colours;
   }
 
-  /** The two labels of the n-th tab: the one under, which slides away when selected, and the text. */
-  private List<TextView> labels(int n) {
+  /** The n-th tab: the n-th clickable row outside the pager. */
+  private View tab(int n) {
     List<View> tabs = new ArrayList<>();
     for (LinearLayout row : Pager.find(v1.getView(), LinearLayout.class, ViewPager.class)) {
       if (row.hasOnClickListeners()) {
         tabs.add(row);
       }
     }
-    return Pager.find(tabs.get(n - 1), TextView.class, null);
+    return tabs.get(n - 1);
+  }
+
+  /** The two labels of the n-th tab: the one under, which slides away when selected, and the text. */
+  private List<TextView> labels(int n) {
+    return Pager.find(tab(n), TextView.class, null);
   }
 
   private String text(int n) {

@@ -129,8 +129,11 @@ public class Pager {
 
   /** The pager's pages from left to right, with the component each shows and how it is turned. */
   private static void pages(ViewPager pager, Map<String, Object> components) {
-    System.out.println("pager: item " + pager.getCurrentItem() + " of " + pager.getAdapter().getCount()
-        + ", scrolled to x=" + pager.getScrollX());
+    int[] at = new int[2];
+    pager.getLocationInWindow(at);
+    System.out.println("pager: item " + pager.getCurrentItem() + " of " + pager.getAdapter().getCount() + ", "
+        + pager.getWidth() + "x" + pager.getHeight() + " px, " + at[1] + " px down a "
+        + pager.getRootView().getHeight() + " px screen, scrolled to x=" + pager.getScrollX());
     List<View> pages = new ArrayList<>();
     for (int i = 0; i < pager.getChildCount(); i++) {
       pages.add(pager.getChildAt(i));
