@@ -347,15 +347,8 @@ public class ViewpagerTest {
     return colours;
   }
 
-  /** The n-th tab: the n-th clickable row outside the pager. */
   private View tab(int n) {
-    List<View> tabs = new ArrayList<>();
-    for (LinearLayout row : Pager.find(v1.getView(), LinearLayout.class, ViewPager.class)) {
-      if (row.hasOnClickListeners()) {
-        tabs.add(row);
-      }
-    }
-    return tabs.get(n - 1);
+    return Pager.tabs(v1.getView()).get(n - 1);
   }
 
   /** The two labels of the n-th tab: the one under, which slides away when selected, and the text. */

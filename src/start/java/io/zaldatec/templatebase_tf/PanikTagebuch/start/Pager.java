@@ -86,7 +86,7 @@ public class Pager {
   }
 
   /** The tabs: the clickable rows outside the pager. */
-  private static List<View> tabs(View root) {
+  public static List<View> tabs(View root) {
     List<View> tabs = new ArrayList<>();
     for (LinearLayout row : find(root, LinearLayout.class, ViewPager.class)) {
       if (row.hasOnClickListeners()) {
