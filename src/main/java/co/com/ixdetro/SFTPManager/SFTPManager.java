@@ -26,6 +26,7 @@ import com.jcraft.jsch.Session;
 import com.jcraft.jsch.SftpException;
 
 import java.io.File;
+import java.io.IOException;
 import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.List;
@@ -101,18 +102,20 @@ public class SFTPManager extends AndroidNonvisibleComponent implements Component
     }
 
     /**
-     * Connects to the server in a background thread.
+     * Connects to the server in a background thread, reporting each step, and closes the connection again.
      */
     @SimpleFunction(description = "")
     public void Connect() {
 
-        sftpClient = new SftpClient(this.host, this.port, this.login, this.password);
+        final SftpClient sftpClient = this.sftpClient = new SftpClient(this.host, this.port, this.login, this.password);
         Runnable runnable = new Runnable() {
             public void run() {
                 try {
                     sftpClient.connect();
                 } catch (Exception e) {
                     e.printStackTrace();
+                } finally {
+                    sftpClient.disconnect();
                 }
             }
         };
@@ -167,7 +170,7 @@ public class SFTPManager extends AndroidNonvisibleComponent implements Component
     @SimpleFunction(description = "")
     public void DownloadFile(final String ruteServer, final String rutelocal) {
 
-        sftpClient = new SftpClient(this.host, this.port, this.login, this.password);
+        final SftpClient sftpClient = this.sftpClient = new SftpClient(this.host, this.port, this.login, this.password);
         Runnable runnable = new Runnable() {
             public void run() {
                 try {
@@ -188,7 +191,7 @@ public class SFTPManager extends AndroidNonvisibleComponent implements Component
     @SimpleFunction(description = "")
     public void GetFileList(final String remotePath) {
 
-        sftpClient = new SftpClient(this.host, this.port, this.login, this.password);
+        final SftpClient sftpClient = this.sftpClient = new SftpClient(this.host, this.port, this.login, this.password);
         Runnable runnable = new Runnable() {
             public void run() {
                 try {
@@ -208,7 +211,7 @@ public class SFTPManager extends AndroidNonvisibleComponent implements Component
     @SimpleFunction(description = "")
     public void CreateDirectory(final String inputName) {
 
-        sftpClient = new SftpClient(this.host, this.port, this.login, this.password);
+        final SftpClient sftpClient = this.sftpClient = new SftpClient(this.host, this.port, this.login, this.password);
         final String name = inputName;
         Runnable runnable = new Runnable() {
             public void run() {
@@ -229,7 +232,7 @@ public class SFTPManager extends AndroidNonvisibleComponent implements Component
     @SimpleFunction(description = "")
     public void Rename(final String fromFilePath, final String toFilePath) {
 
-        sftpClient = new SftpClient(this.host, this.port, this.login, this.password);
+        final SftpClient sftpClient = this.sftpClient = new SftpClient(this.host, this.port, this.login, this.password);
         Runnable runnable = new Runnable() {
             public void run() {
                 try {
@@ -251,7 +254,7 @@ public class SFTPManager extends AndroidNonvisibleComponent implements Component
     public void ExistFile(final String filePath) {
 
 
-        sftpClient = new SftpClient(this.host, this.port, this.login, this.password);
+        final SftpClient sftpClient = this.sftpClient = new SftpClient(this.host, this.port, this.login, this.password);
         Runnable runnable = new Runnable() {
             public void run() {
                 try {
@@ -271,7 +274,7 @@ public class SFTPManager extends AndroidNonvisibleComponent implements Component
     @SimpleFunction(description = "")
     public void ExistFilesList(final YailList filePath) {
 
-        sftpClient = new SftpClient(this.host, this.port, this.login, this.password);
+        final SftpClient sftpClient = this.sftpClient = new SftpClient(this.host, this.port, this.login, this.password);
         Runnable runnable = new Runnable() {
             public void run() {
                 try {
@@ -290,7 +293,7 @@ public class SFTPManager extends AndroidNonvisibleComponent implements Component
 
     @SimpleFunction(description = "")
     public void DeleteFile(final String remoteFile) {
-        sftpClient = new SftpClient(this.host, this.port, this.login, this.password);
+        final SftpClient sftpClient = this.sftpClient = new SftpClient(this.host, this.port, this.login, this.password);
         Runnable runnable = new Runnable() {
             public void run() {
                 try {
@@ -310,13 +313,16 @@ public class SFTPManager extends AndroidNonvisibleComponent implements Component
 
     @SimpleFunction(description = "")
     public void UploadFile(final String sourceFile, final String destinationFile) {
-        sftpClient = new SftpClient(this.host, this.port, this.login, this.password);
+        final SftpClient sftpClient = this.sftpClient = new SftpClient(this.host, this.port, this.login, this.password);
         Runnable runnable = new Runnable() {
             public void run() {
                 try {
                     sftpClient.uploadFile(sourceFile, destinationFile);
                 } catch (Exception e) {
                     e.printStackTrace();
+                    ErrorFTP(e.getMessage().toString());
+                } finally {
+                    sftpClient.disconnect();
                 }
             }
         };
@@ -437,11 +443,35 @@ public class SFTPManager extends AndroidNonvisibleComponent implements Component
         }
 
         /**
+         * A JSch that keeps the keys of the servers met before in known_hosts, in the app's files.
+         */
+        private JSch knownHostsJSch() throws JSchException {
+            JSch jsch = new JSch();
+            File knownHosts = new File(context.getFilesDir(), "known_hosts");
+            try {
+                knownHosts.createNewFile();
+            } catch (IOException e) {
+                throw new JSchException(e.toString(), e);
+            }
+            jsch.setKnownHosts(knownHosts.getPath());
+            return jsch;
+        }
+
+        /**
+         * Whether the server was met before: then its key must be the one kept ("yes"), else its
+         * key is taken and kept ("no").
+         */
+        private boolean knownHost(final JSch jsch) {
+            String host = this.port == 22 ? this.server : "[" + this.server + "]:" + this.port;
+            return jsch.getHostKeyRepository().getHostKey(host, null).length > 0;
+        }
+
+        /**
          * Open a connection to the serveur.
          */
         public void connect() {
             try {
-                jsch = new JSch();
+                jsch = knownHostsJSch();
 
                 session = jsch.getSession(this.login, this.server, this.port);
 
@@ -449,7 +479,7 @@ public class SFTPManager extends AndroidNonvisibleComponent implements Component
                 session.setPassword(bytes);
 
                 Properties config = new Properties();
-                config.put("StrictHostKeyChecking", "no");
+                config.put("StrictHostKeyChecking", knownHost(jsch) ? "yes" : "no");
                 session.setConfig(config);
 
                 AfterAction(true, "Connecting to " + this.server + ":" + this.port, "");
@@ -478,12 +508,12 @@ public class SFTPManager extends AndroidNonvisibleComponent implements Component
             final String path = inputPath;
             try {
 
-                JSch jsch = new JSch();
+                JSch jsch = knownHostsJSch();
                 session = jsch.getSession(this.login, this.server, this.port);
                 final byte[] bytes = password.getBytes(Charset.forName("ISO-8859-1"));
                 session.setPassword(bytes);
                 Properties config = new Properties();
-                config.put("StrictHostKeyChecking", "no");
+                config.put("StrictHostKeyChecking", knownHost(jsch) ? "yes" : "no");
                 session.setConfig(config);
                 AfterAction(true, "Connecting to " + this.server + ":" + this.port, "");
                 session.connect();
@@ -531,12 +561,12 @@ public class SFTPManager extends AndroidNonvisibleComponent implements Component
             try {
                 String nameDir = inputName;
 
-                JSch jsch = new JSch();
+                JSch jsch = knownHostsJSch();
                 session = jsch.getSession(this.login, this.server, this.port);
                 final byte[] bytes = password.getBytes(Charset.forName("ISO-8859-1"));
                 session.setPassword(bytes);
                 Properties config = new Properties();
-                config.put("StrictHostKeyChecking", "no");
+                config.put("StrictHostKeyChecking", knownHost(jsch) ? "yes" : "no");
                 session.setConfig(config);
 
                 AfterAction(true, "Connecting to " + this.server + ":" + this.port, "");
@@ -576,12 +606,12 @@ public class SFTPManager extends AndroidNonvisibleComponent implements Component
                 String fromFilePath = inputFrom;
                 String toFilePath = inputTo;
 
-                JSch jsch = new JSch();
+                JSch jsch = knownHostsJSch();
                 session = jsch.getSession(this.login, this.server, this.port);
                 final byte[] bytes = password.getBytes(Charset.forName("ISO-8859-1"));
                 session.setPassword(bytes);
                 Properties config = new Properties();
-                config.put("StrictHostKeyChecking", "no");
+                config.put("StrictHostKeyChecking", knownHost(jsch) ? "yes" : "no");
                 session.setConfig(config);
 
                 AfterAction(true, "Connecting to " + this.server + ":" + this.port, "");
@@ -632,12 +662,12 @@ public class SFTPManager extends AndroidNonvisibleComponent implements Component
             try {
                 String path = inputPath;
 
-                JSch jsch = new JSch();
+                JSch jsch = knownHostsJSch();
                 session = jsch.getSession(this.login, this.server, this.port);
                 final byte[] bytes = password.getBytes(Charset.forName("ISO-8859-1"));
                 session.setPassword(bytes);
                 Properties config = new Properties();
-                config.put("StrictHostKeyChecking", "no");
+                config.put("StrictHostKeyChecking", knownHost(jsch) ? "yes" : "no");
                 session.setConfig(config);
 
                 AfterAction(true, "Connecting to " + this.server + ":" + this.port, "");
@@ -679,12 +709,12 @@ public class SFTPManager extends AndroidNonvisibleComponent implements Component
 
             try {
 
-                JSch jsch = new JSch();
+                JSch jsch = knownHostsJSch();
                 session = jsch.getSession(this.login, this.server, this.port);
                 final byte[] bytes = password.getBytes(Charset.forName("ISO-8859-1"));
                 session.setPassword(bytes);
                 Properties config = new Properties();
-                config.put("StrictHostKeyChecking", "no");
+                config.put("StrictHostKeyChecking", knownHost(jsch) ? "yes" : "no");
                 session.setConfig(config);
 
                 AfterAction(true, "Connecting to " + this.server + ":" + this.port, "");
@@ -733,12 +763,12 @@ public class SFTPManager extends AndroidNonvisibleComponent implements Component
                 String path = inputPath;
 
 
-                JSch jsch = new JSch();
+                JSch jsch = knownHostsJSch();
                 session = jsch.getSession(this.login, this.server, this.port);
                 final byte[] bytes = password.getBytes(Charset.forName("ISO-8859-1"));
                 session.setPassword(bytes);
                 Properties config = new Properties();
-                config.put("StrictHostKeyChecking", "no");
+                config.put("StrictHostKeyChecking", knownHost(jsch) ? "yes" : "no");
                 session.setConfig(config);
 
                 AfterAction(true, "Connecting to " + this.server + ":" + this.port, "");
@@ -778,12 +808,12 @@ public class SFTPManager extends AndroidNonvisibleComponent implements Component
             String destinationFile = inputDestination;
 
 
-            JSch jsch = new JSch();
+            JSch jsch = knownHostsJSch();
             session = jsch.getSession(this.login, this.server, this.port);
             final byte[] bytes = password.getBytes(Charset.forName("ISO-8859-1"));
             session.setPassword(bytes);
             Properties config = new Properties();
-            config.put("StrictHostKeyChecking", "no");
+            config.put("StrictHostKeyChecking", knownHost(jsch) ? "yes" : "no");
             session.setConfig(config);
 
             AfterAction(true, "Connecting to " + this.server + ":" + this.port, "");
@@ -835,25 +865,28 @@ public class SFTPManager extends AndroidNonvisibleComponent implements Component
             final String destinationFile = inputDestination;
 
 
-            JSch jsch = new JSch();
-            session = jsch.getSession(this.login, this.server, this.port);
+            // the connection that connect() opened, or a new one
+            if (c == null || !c.isConnected()) {
+                JSch jsch = knownHostsJSch();
+                session = jsch.getSession(this.login, this.server, this.port);
 
-            final byte[] bytes = password.getBytes(Charset.forName("ISO-8859-1"));
-            session.setPassword(bytes);
-            Properties config = new Properties();
-            config.put("StrictHostKeyChecking", "no");
-            session.setConfig(config);
+                final byte[] bytes = password.getBytes(Charset.forName("ISO-8859-1"));
+                session.setPassword(bytes);
+                Properties config = new Properties();
+                config.put("StrictHostKeyChecking", knownHost(jsch) ? "yes" : "no");
+                session.setConfig(config);
 
-            AfterAction(true, "Connecting to " + this.server + ":" + this.port, "");
-            session.connect();
+                AfterAction(true, "Connecting to " + this.server + ":" + this.port, "");
+                session.connect();
 
-            AfterAction(true, "Connected !", "");
+                AfterAction(true, "Connected !", "");
 
-            AfterAction(true, "Opening a channel ...", "");
-            channel = session.openChannel("sftp");
-            channel.connect();
+                AfterAction(true, "Opening a channel ...", "");
+                channel = session.openChannel("sftp");
+                channel.connect();
 
-            c = (ChannelSftp) channel;
+                c = (ChannelSftp) channel;
+            }
 
             if (c == null || session == null || !session.isConnected() || !c.isConnected()) {
                 throw new InfinItException("Connection to server is closed. Open it first.");

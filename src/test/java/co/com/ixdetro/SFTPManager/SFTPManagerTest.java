@@ -55,10 +55,13 @@ public class SFTPManagerTest {
   @Test
   public void connectReportsItsSteps() throws Exception {
     call("Connect");
-    await("AfterAction(true, Channel sftp opened");
+    await("AfterAction(true, Disconnecting session");
     assertEquals(List.of("event SFTP1.AfterAction(true, Connecting to 127.0.0.1:" + server.port() + ", )",
         "event SFTP1.AfterAction(true, Connected !, )", "event SFTP1.AfterAction(true, Opening a channel ..., )",
-        "event SFTP1.AfterAction(true, Channel sftp opened, )"), screen.events);
+        "event SFTP1.AfterAction(true, Channel sftp opened, )", "event SFTP1.AfterAction(true, Disconnecting sftp channel, )",
+        "event SFTP1.AfterAction(true, Disconnecting channel, )", "event SFTP1.AfterAction(true, Disconnecting session, )"),
+        screen.events);
+    awaitNoSessions();
   }
 
   @Test
@@ -68,6 +71,7 @@ public class SFTPManagerTest {
     call("UploadFile", file.getPath(), "/up.bin");
     await("AfterUpload(true, Upload successfull)");
     assertArrayEquals(new byte[] {1, 2, 3, 0, 4}, Files.readAllBytes(server.root.resolve("up.bin")));
+    awaitNoSessions();
   }
 
   @Test
@@ -76,6 +80,7 @@ public class SFTPManagerTest {
     call("DownloadFile", "/a.txt", path);
     await("AfterDownload(true, file://" + path + ")");
     assertEquals("alpha", Files.readString(new File(path).toPath()));
+    awaitNoSessions();
   }
 
   @Test
@@ -130,6 +135,31 @@ public class SFTPManagerTest {
     await("AfterAction(false, , com.jcraft.jsch.JSchException: Auth fail");
     call("GetFileList", "");
     await("ErrorFTP(com.jcraft.jsch.JSchException: Auth fail");
+    screen.events.clear();
+    call("UploadFile", local.newFile("up.txt").getPath(), "/up.txt");
+    await("ErrorFTP(Auth fail");
+  }
+
+  @Test
+  public void twoCallsAtOnceEachFinishOnItsOwnSession() throws Exception {
+    call("GetFileList", "");
+    call("CreateDirectory", "docs");
+    await("GotRemoteFileNames(true, ");
+    await("AfterCreatingDirectory(true, ");
+    awaitNoSessions();
+    assertFalse(screen.events.toString(), screen.events.toString().contains("ErrorFTP"));
+  }
+
+  @Test
+  public void aServerWhoseKeyChangedIsRefused() throws Exception {
+    call("ExistFile", "/a.txt");
+    await("GotExistFile(true, /a.txt)");
+    int port = server.port();
+    server.stop();
+    server = new LocalSftpServer("tester", "secret", port);
+    screen.events.clear();
+    call("ExistFile", "/a.txt");
+    await("ErrorFTP(com.jcraft.jsch.JSchChangedHostKeyException: HostKey has been changed");
   }
 
   @Test
@@ -137,6 +167,16 @@ public class SFTPManagerTest {
     call("DownloadFile", "/none.txt", new File(local.getRoot(), "none.txt").getPath());
     await("AfterDownload(false, No such file");
     await("ErrorFTP(No such file");
+  }
+
+  /** Idles the main looper until the server has no open session (20 s at most). */
+  private void awaitNoSessions() throws InterruptedException {
+    for (long end = System.currentTimeMillis() + 20000; server.sessions() > 0; Thread.sleep(10)) {
+      shadowOf(Looper.getMainLooper()).idle();
+      if (System.currentTimeMillis() > end) {
+        throw new AssertionError(server.sessions() + " sessions open after " + screen.events);
+      }
+    }
   }
 
   private void set(String property, Object value, String type) {

@@ -38,6 +38,11 @@ public class LocalSftpServer {
     return server.getPort();
   }
 
+  /** How many client sessions are open. */
+  public int sessions() {
+    return server.getActiveSessions().size();
+  }
+
   /** Stops it and deletes its folder. */
   public void stop() throws IOException {
     server.stop(true);
