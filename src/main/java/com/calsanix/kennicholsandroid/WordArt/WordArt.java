@@ -189,6 +189,10 @@ public final class WordArt extends AndroidNonvisibleComponent {
 
     public class VerticalTextView extends TextView {
 
+        // Each copy keeps the settings it was made with, whatever later calls set.
+        private final int sColor = WordArt.this.sColor, eColor = WordArt.this.eColor, bColor = WordArt.this.bColor, shColor = WordArt.this.shColor;
+        private final float bWidth = WordArt.this.bWidth, shRad = WordArt.this.shRad, shX = WordArt.this.shX, shY = WordArt.this.shY;
+
         public VerticalTextView(Context context, AttributeSet attrs,
                                 int defStyle) {
             super(context, attrs, defStyle);
@@ -239,6 +243,10 @@ public final class WordArt extends AndroidNonvisibleComponent {
 
     public class HorizontalTextView extends TextView {
 
+        // Each copy keeps the settings it was made with, whatever later calls set.
+        private final int sColor = WordArt.this.sColor, eColor = WordArt.this.eColor, bColor = WordArt.this.bColor, shColor = WordArt.this.shColor;
+        private final float bWidth = WordArt.this.bWidth, shRad = WordArt.this.shRad, shX = WordArt.this.shX, shY = WordArt.this.shY;
+
         public HorizontalTextView(Context context, AttributeSet attrs,
                                   int defStyle) {
             super(context, attrs, defStyle);
@@ -276,6 +284,11 @@ public final class WordArt extends AndroidNonvisibleComponent {
     }
 
     public class TextureTextView extends TextView {
+
+        // Each copy keeps the settings and the texture it was made with, whatever later calls set.
+        private final int bColor = WordArt.this.bColor, shColor = WordArt.this.shColor;
+        private final float bWidth = WordArt.this.bWidth, shRad = WordArt.this.shRad, shX = WordArt.this.shX, shY = WordArt.this.shY;
+        private final String TextureImagePath = WordArt.this.TextureImagePath;
 
         public TextureTextView(Context context, AttributeSet attrs,
                                int defStyle) {
@@ -327,8 +340,7 @@ public final class WordArt extends AndroidNonvisibleComponent {
     public static Bitmap getBitmapFromAsset(Context context, String filePath) {
         AssetManager assetManager = context.getAssets();
         Bitmap bitmap = null;
-        try {
-            InputStream istr = assetManager.open(filePath);
+        try (InputStream istr = assetManager.open(filePath)) {
             bitmap = BitmapFactory.decodeStream(istr);
         } catch (IOException e) {
         }

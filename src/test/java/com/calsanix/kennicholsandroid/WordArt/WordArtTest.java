@@ -80,6 +80,12 @@ public class WordArtTest {
     assertEquals(16, texture.getWidth());
     assertTrue("the texture is green", Color.green(pixel) > Color.red(pixel) && Color.green(pixel) > Color.blue(pixel));
     assertEquals(List.of("top", "middle", "bottom"), shownTexts());
+
+    // each copy keeps its own colours and texture when later calls set others
+    runtime.setAndCoerceProperty$Ex(SimpleSymbol.intern("WordArt1"), SimpleSymbol.intern("TextureImage"),
+        "icon.png", SimpleSymbol.intern("text"));
+    assertColours(0xFFFF0000, 0xFF0000FF, (LinearGradient) drawnShader(copy(1, "Top")));
+    assertEquals(16, ((Bitmap) ReflectionHelpers.getField(drawnShader(copy(3, "Bottom")), "mBitmap")).getWidth());
   }
 
   @Test
