@@ -11854,7 +11854,7 @@ public class Monat$frame extends ModuleBody {
                 callContext.pc = 4;
                 break;
             case 36:
-                if (!(obj instanceof Monat)) {
+                if (!(obj instanceof Component)) {
                     i = -786431;
                     break;
                 } else {
@@ -11862,7 +11862,7 @@ public class Monat$frame extends ModuleBody {
                     // therefore leaves the earlier values set in the context, next to a negative
                     // result.
                     callContext.value1 = obj;
-                    if (!(obj2 instanceof Component)) {
+                    if (!(obj2 instanceof String)) {
                         i = -786430;
                         break;
                     } else {
@@ -11872,7 +11872,7 @@ public class Monat$frame extends ModuleBody {
                             break;
                         } else {
                             callContext.value3 = obj3;
-                            if (!(obj4 instanceof String)) {
+                            if (!(obj4 instanceof Object[])) {
                                 i = -786428;
                                 break;
                             } else {
@@ -11885,24 +11885,23 @@ public class Monat$frame extends ModuleBody {
                     }
                 }
             case 37:
-                if (!(obj instanceof Monat)) {
+                if (!(obj instanceof Component)) {
                     i = -786431;
                     break;
                 } else {
                     callContext.value1 = obj;
-                    if (!(obj2 instanceof Component)) {
+                    if (!(obj2 instanceof String)) {
                         i = -786430;
                         break;
                     } else {
                         callContext.value2 = obj2;
-                        if (!(obj3 instanceof String)) {
+                        // Any third argument is accepted: apply4 turns it into a boolean.
+                        if (false) {
                             i = -786429;
                             break;
                         } else {
                             callContext.value3 = obj3;
-                            // This condition is always true, so any fourth argument is accepted
-                            // here, and only apply4 casts it to Object[].
-                            if (1 != 0) {
+                            if (obj4 instanceof Object[]) {
                                 callContext.value4 = obj4;
                                 callContext.proc = methodFrame;
                                 callContext.pc = 4;
