@@ -20,6 +20,8 @@ import com.google.appinventor.components.runtime.HVArrangement;
 import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.VerticalArrangement;
 
+import java.util.Locale;
+
 /**
  * One tab: mLabel and the single-line text label mLabelmask overlap inside a RelativeLayout.
  * mLabel slides out and in to show selection.
@@ -216,13 +218,13 @@ public class Tab implements Animation.AnimationListener {
             String mPos = FPosit;
             if(mPos == null || mPos.isEmpty())
                 mPos = "left";
-            if (mPos.toUpperCase().equals("TOP")) {
+            if (mPos.toUpperCase(Locale.ROOT).equals("TOP")) {
                 t.setCompoundDrawablesWithIntrinsicBounds(null, icon, null, null);
-            } else if (mPos.toUpperCase().equals("RIGHT")) {
+            } else if (mPos.toUpperCase(Locale.ROOT).equals("RIGHT")) {
                 t.setCompoundDrawablesWithIntrinsicBounds(null, null, icon, null);
-            } else if (mPos.toUpperCase().equals("BOTTOM")) {
+            } else if (mPos.toUpperCase(Locale.ROOT).equals("BOTTOM")) {
                 t.setCompoundDrawablesWithIntrinsicBounds(null, null, null, icon);
-            } else if (mPos.toUpperCase().equals("LEFT")) {
+            } else if (mPos.toUpperCase(Locale.ROOT).equals("LEFT")) {
                 t.setCompoundDrawablesWithIntrinsicBounds(icon, null, null, null);
             } else {
                 t.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null);

@@ -31,6 +31,7 @@ import com.google.appinventor.components.runtime.VerticalArrangement;
 import com.google.appinventor.components.runtime.util.YailList;
 
 import java.io.File;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -835,7 +836,9 @@ public class Viewpager extends AndroidNonvisibleComponent implements Component {
                 if (isRepl) {
                     bitmap = Drawable.createFromPath(pat);
                 } else {
-                    bitmap = Drawable.createFromStream(context.getAssets().open(pat), null);
+                    try (InputStream in = context.getAssets().open(pat)) {
+                        bitmap = Drawable.createFromStream(in, null);
+                    }
                 }
             } else if (component.startsWith("/")) {
                 bitmap = Drawable.createFromPath(pat);
