@@ -14,6 +14,7 @@ import com.google.appinventor.components.runtime.ComponentContainer;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.appinventor.components.runtime.util.JsonUtil;
 
+import java.io.ByteArrayOutputStream;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -24,6 +25,7 @@ import java.util.Map;
 import java.util.Scanner;
 
 import org.json.JSONException;
+import org.json.JSONObject;
 
 @DesignerComponent(version = AlsaTra.VERSION,
 description = "Get all TinyDB in String." +
@@ -57,16 +59,17 @@ public AlsaTra(ComponentContainer container) {
   
  /**
  * Load an existing file with appropriate data for this TinyDB, example: /backuptinydb.txt. 
- * Each line is a tag, a comma and the quoted value.
+ * Each line is a tag, a comma and the value in JSON, such as a quoted text.
  */
 @SimpleFunction(description = "Load an existing file with appropriate data for this TinyDB, example:"+
                               " /backuptinydb.txt." + 
                               " You can edit an appropiate external file and then load in TinyDB.")
-public void FileToTinydb(String fileName) throws IOException {
+public void FileToTinydb(String fileName) throws IOException, JSONException {
     int n;
     String archivo;
     InputStream input = null;
-    StringBuffer fileContent = new StringBuffer("");
+    // The bytes are gathered and decoded at once, so a character split between two reads stays whole.
+    ByteArrayOutputStream fileContent = new ByteArrayOutputStream();
     byte[] buffer = new byte[8192];
     // The name is appended as is, so it must start with "/". For example, "/backuptinydb.txt"
     // opens "/mnt/sdcard/backuptinydb.txt".
@@ -75,7 +78,7 @@ public void FileToTinydb(String fileName) throws IOException {
             input = new FileInputStream(archivo);
             while((n = input.read(buffer)) != -1)
                 {
-                  fileContent.append(new String(buffer, 0, n));
+                  fileContent.write(buffer, 0, n);
                 }
            String archivo_leido = fileContent.toString();
            Scanner scanner = new Scanner(archivo_leido);
@@ -84,9 +87,9 @@ public void FileToTinydb(String fileName) throws IOException {
              // The limit of 2 keeps commas inside the value: tag,"a,b" gives tag "tag" and value
              // "a,b" with its quotes. A line with no comma throws ArrayIndexOutOfBoundsException.
              String[] elementos = line.split(",", 2);
-              // Every double quote is removed, including any inside the value, and the rest is
-              // stored as a string.
-              String b = elementos[1].replace("\"", "");
+              // The value is JSON, as Csv writes it: a text in double quotes (its own quotes escaped),
+              // a number, true or false, or a list, stored with its type.
+              Object b = JsonUtil.getObjectFromJson(elementos[1]);
               StoreValue(elementos[0], b);
               }
     }   finally {
@@ -106,28 +109,30 @@ public String Json() {
     Map < String, ? > entries = sharedPreferences.getAll();
     tags.addAll(entries.keySet());
     Collections.sort(tags);
-    // This is Map.toString, such as {tag=value}, holding the raw stored JSON text. Entries follow
-    // the map's order, not the sorted tags.
-    String json = entries.toString();
-return json;
+    // A JSON object of the sorted tags, each with its stored JSON value.
+    String json = "{";
+    for (String tag: tags) {
+    json = json + (json.length() > 1 ? "," : "") + JSONObject.quote(tag) + ":" + entries.get(tag);
+    }
+return json + "}";
 }
 
  /** * Get all TinyDB in CSV. So you can save in a file this CSV String, then you can recovery and load in TinyDB.
  */
 @SimpleFunction(description = "Get all TinyDB in CSV. If you save in a file this CSV String, then you can recovery and load in TinyDB.")
-public String Csv() {
+public String Csv() throws JSONException {
     List < String > tags = new ArrayList < String > ();
     Map < String, ? > entries = sharedPreferences.getAll();
     String csv="";
     tags.addAll(entries.keySet());
     Collections.sort(tags);
     for (String tag: tags) {  
-   // The stored JSON is decoded so the value is written without its JSON quoting. The quotes added
-   // below are what FileToTinydb strips again.
+   // The value is written in JSON, which FileToTinydb reads back with its type: a text in quotes,
+   // with its own quotes escaped, a number, a boolean or a list as they are.
    Object valor= GetValue(tag,"");  
     // Lines end with the platform separator, and Scanner in FileToTinydb accepts any line
     // terminator.
-    csv= csv + tag +  "," +  '"' +  valor + '"' + nuevalinea;
+    csv= csv + tag +  "," +  JsonUtil.getJsonRepresentation(valor) + nuevalinea;
     }    
     
 return csv;

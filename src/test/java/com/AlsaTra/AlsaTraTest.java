@@ -11,6 +11,7 @@ import io.zaldatec.templatebase_tf.PanikTagebuch.start.ExampleScreen;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.List;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -57,7 +58,7 @@ public class AlsaTraTest {
     String csv = (String) call("Csv");
     String nl = System.lineSeparator();
     assertEquals("age,\"42\"" + nl + "city,\"Berlin\"" + nl + "name,\"Max\"" + nl, csv);
-    assertEquals(3, ((String) call("Json")).split("=\"").length - 1);
+    assertEquals("{\"age\":\"42\",\"city\":\"Berlin\",\"name\":\"Max\"}", call("Json"));
 
     write(csv.replace("42", "43"));
     call("FileToTinydb", name);
@@ -70,6 +71,16 @@ public class AlsaTraTest {
     write("city,\"Berlin, Mitte\"\n");
     call("FileToTinydb", name);
     assertEquals("city,\"Berlin, Mitte\"" + System.lineSeparator(), call("Csv"));
+  }
+
+  @Test
+  public void numbersBooleansListsAndQuotesComeBackAsTheyWere() throws Exception {
+    String nl = System.lineSeparator();
+    String csv = "count,7" + nl + "days,[\"Mo\",\"Di\"]" + nl + "ok,true" + nl + "quote,\"say \\\"hi\\\"\"" + nl;
+    write(csv);
+    call("FileToTinydb", name);
+    assertEquals(csv, call("Csv"));
+    assertEquals(List.of("Mo", "Di"), call("GetValue", "days", ""));
   }
 
   @Test
