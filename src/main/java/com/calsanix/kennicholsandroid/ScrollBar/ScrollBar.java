@@ -98,8 +98,8 @@ public class ScrollBar extends AndroidNonvisibleComponent {
     }
 
     /**
-     * This mirrors SetVerticalScrollBar for the horizontal bar. Here the thumb's thickness is its
-     * intrinsic height.
+     * This mirrors SetVerticalScrollBar for the horizontal bar. Here the thickness of the thumb and
+     * the track is their intrinsic height.
      */
     @SimpleFunction(description = "SetHorizontalScrollBar")
     public void SetHorizontalScrollBar(AndroidViewComponent horizontalScrollArrangement, float scrollBarSize, Object thumbColor, Object trackColor, int delayBeforeFade, boolean alwaysShowScrollBar) {
@@ -129,7 +129,7 @@ public class ScrollBar extends AndroidNonvisibleComponent {
             track.setAccessible(true);
             track.invoke(scrollBar, (Drawable) new ShapeDrawable(new RectShape()) {{
                 getPaint().setColor(getColorInt(trackColor));
-                setIntrinsicWidth(dipToPixels(context, scrollBarSize));
+                setIntrinsicHeight(dipToPixels(context, scrollBarSize));
             }});
         } catch (Exception e) {
 
