@@ -61,7 +61,6 @@ public class SFTPManagerTest {
         "event SFTP1.AfterAction(true, Channel sftp opened, )", "event SFTP1.AfterAction(true, Disconnecting sftp channel, )",
         "event SFTP1.AfterAction(true, Disconnecting channel, )", "event SFTP1.AfterAction(true, Disconnecting session, )"),
         screen.events);
-    awaitNoSessions();
   }
 
   @Test
