@@ -489,7 +489,11 @@ public class Impressum extends Form implements Runnable {
 
   static final SimpleSymbol SYM_VISIBLE;
 
-  static final IntNum COLOR_WHITE_SCROLL;
+  /**
+   * App Inventor's colour "None", 0x00FFFFFF: its alpha is zero, so the background shows
+   * through. The same value is used for the loading and splash containers.
+   */
+  static final IntNum COLOR_NONE_SCROLL;
 
   static final SimpleSymbol SYM_CONTENT_CONTAINER_SCROLL;
 
@@ -515,7 +519,7 @@ public class Impressum extends Form implements Runnable {
 
   static final IntNum INT_50;
 
-  static final IntNum COLOR_WHITE_LOADING;
+  static final IntNum COLOR_NONE_LOADING;
 
   static final SimpleSymbol SYM_LOADING_ANIMATION;
 
@@ -523,7 +527,7 @@ public class Impressum extends Form implements Runnable {
 
   static final FString CLASS_VERTICAL_ARRANGEMENT_SPLASH_CONTAINER_DEFERRED;
 
-  static final IntNum COLOR_WHITE_SPLASH;
+  static final IntNum COLOR_NONE_SPLASH;
 
   static final SimpleSymbol SYM_SPLASH_CONTAINER;
 
@@ -1070,7 +1074,7 @@ public class Impressum extends Form implements Runnable {
   static Object splashContainerProps() {
     runtime.setAndCoerceProperty$Ex(SYM_SPLASH_CONTAINER, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_SPLASH_CONTAINER, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_SPLASH_CONTAINER, SYM_BACKGROUND_COLOR, COLOR_WHITE_SPLASH, 
+    runtime.setAndCoerceProperty$Ex(SYM_SPLASH_CONTAINER, SYM_BACKGROUND_COLOR, COLOR_NONE_SPLASH, 
     SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_SPLASH_CONTAINER, SYM_HEIGHT, INT_MINUS_2, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_SPLASH_CONTAINER, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
@@ -1079,7 +1083,7 @@ public class Impressum extends Form implements Runnable {
   static Object splashContainerPropsDeferred() {
     runtime.setAndCoerceProperty$Ex(SYM_SPLASH_CONTAINER, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_SPLASH_CONTAINER, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_SPLASH_CONTAINER, SYM_BACKGROUND_COLOR, COLOR_WHITE_SPLASH, 
+    runtime.setAndCoerceProperty$Ex(SYM_SPLASH_CONTAINER, SYM_BACKGROUND_COLOR, COLOR_NONE_SPLASH, 
     SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_SPLASH_CONTAINER, SYM_HEIGHT, INT_MINUS_2, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_SPLASH_CONTAINER, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
@@ -1088,7 +1092,7 @@ public class Impressum extends Form implements Runnable {
   static Object loadingAnimationProps() {
     runtime.setAndCoerceProperty$Ex(SYM_LOADING_ANIMATION, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LOADING_ANIMATION, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_LOADING_ANIMATION, SYM_BACKGROUND_COLOR, COLOR_WHITE_LOADING, 
+    runtime.setAndCoerceProperty$Ex(SYM_LOADING_ANIMATION, SYM_BACKGROUND_COLOR, COLOR_NONE_LOADING, 
     SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LOADING_ANIMATION, SYM_HEIGHT, INT_50, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_LOADING_ANIMATION, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
@@ -1097,7 +1101,7 @@ public class Impressum extends Form implements Runnable {
   static Object loadingAnimationPropsDeferred() {
     runtime.setAndCoerceProperty$Ex(SYM_LOADING_ANIMATION, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LOADING_ANIMATION, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_LOADING_ANIMATION, SYM_BACKGROUND_COLOR, COLOR_WHITE_LOADING, 
+    runtime.setAndCoerceProperty$Ex(SYM_LOADING_ANIMATION, SYM_BACKGROUND_COLOR, COLOR_NONE_LOADING, 
     SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LOADING_ANIMATION, SYM_HEIGHT, INT_50, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_LOADING_ANIMATION, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
@@ -1129,7 +1133,7 @@ public class Impressum extends Form implements Runnable {
 
   static Object contentContainerScrollProps() {
     runtime.setAndCoerceProperty$Ex(SYM_CONTENT_CONTAINER_SCROLL, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_CONTENT_CONTAINER_SCROLL, SYM_BACKGROUND_COLOR, COLOR_WHITE_SCROLL, 
+    runtime.setAndCoerceProperty$Ex(SYM_CONTENT_CONTAINER_SCROLL, SYM_BACKGROUND_COLOR, COLOR_NONE_SCROLL, 
     SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_CONTENT_CONTAINER_SCROLL, SYM_HEIGHT, INT_MINUS_2, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_CONTENT_CONTAINER_SCROLL, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
@@ -1141,7 +1145,7 @@ public class Impressum extends Form implements Runnable {
 
   static Object contentContainerScrollPropsDeferred() {
     runtime.setAndCoerceProperty$Ex(SYM_CONTENT_CONTAINER_SCROLL, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_CONTENT_CONTAINER_SCROLL, SYM_BACKGROUND_COLOR, COLOR_WHITE_SCROLL, 
+    runtime.setAndCoerceProperty$Ex(SYM_CONTENT_CONTAINER_SCROLL, SYM_BACKGROUND_COLOR, COLOR_NONE_SCROLL, 
     SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_CONTENT_CONTAINER_SCROLL, SYM_HEIGHT, INT_MINUS_2, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_CONTENT_CONTAINER_SCROLL, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
@@ -2316,7 +2320,7 @@ public class Impressum extends Form implements Runnable {
       throw rethrow($ex);
     }
     SYM_VISIBLE = (SimpleSymbol) symbol;
-    COLOR_WHITE_SCROLL = IntNum.make(16777215);
+    COLOR_NONE_SCROLL = IntNum.make(16777215);
     try {
       symbol = new SimpleSymbol("contentContainerScroll").readResolve();
     } catch(Throwable $ex) {
@@ -2345,7 +2349,7 @@ public class Impressum extends Form implements Runnable {
     string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
     CLASS_HORIZONTAL_ARRANGEMENT_LOADING_ANIMATION_DEFERRED = string;
     INT_50 = IntNum.make(50);
-    COLOR_WHITE_LOADING = IntNum.make(16777215);
+    COLOR_NONE_LOADING = IntNum.make(16777215);
     try {
       symbol = new SimpleSymbol("loadingAnimation").readResolve();
     } catch(Throwable $ex) {
@@ -2356,7 +2360,7 @@ public class Impressum extends Form implements Runnable {
     CLASS_HORIZONTAL_ARRANGEMENT_LOADING_ANIMATION = string;
     string = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
     CLASS_VERTICAL_ARRANGEMENT_SPLASH_CONTAINER_DEFERRED = string;
-    COLOR_WHITE_SPLASH = IntNum.make(16777215);
+    COLOR_NONE_SPLASH = IntNum.make(16777215);
     try {
       symbol = new SimpleSymbol("splashContainer").readResolve();
     } catch(Throwable $ex) {
