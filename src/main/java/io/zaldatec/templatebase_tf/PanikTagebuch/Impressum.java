@@ -1382,8 +1382,6 @@ public class Impressum extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_SPLASH_CLOCK, SYM_TIMER_INTERVAL, INT_200, SYM_NUMBER);
   }
 
-  // Counts timer ticks: starts the progress animation on the first tick and
-  // swaps the splash view for the content on the tenth.
   public Object splashClock$Timer() {
     // Counts timer ticks. The first tick starts the progress animation, and the tenth swaps the
     // splash view for the content. With a 200 ms interval, tick 1 arrives about 200 ms after
