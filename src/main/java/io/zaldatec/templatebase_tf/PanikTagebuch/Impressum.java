@@ -1550,9 +1550,7 @@ public class Impressum extends Form implements Runnable {
           // processException runs only when the form itself raised the exception during a
           // PermissionNeeded event. Every other case goes to PermissionDenied with the permission
           // the exception names.
-          if((this == component) ? 
-          IsEqual.apply(eventName, "PermissionNeeded") : 
-          (this == component)) {
+          if(this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(permissionException);
           } else {
             PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
@@ -1595,9 +1593,7 @@ public class Impressum extends Form implements Runnable {
         lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(params, 0))));
       } catch (PermissionException permissionException) {
         permissionException.printStackTrace();
-        if((this == component) ? 
-        IsEqual.apply(eventName, "PermissionNeeded") : 
-        (this == component)) {
+        if(this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(permissionException);
         } else {
           PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
