@@ -275,15 +275,15 @@ public class Premium$frame extends ModuleBody
                 } catch (ClassCastException classCastException) {
                     throw new WrongType (classCastException, "dispatchEvent", 1, arg1);
                 }
-                String str1;
+                String componentName;
                 try {
-                    str1 = (String)arg2;
+                    componentName = (String)arg2;
                 } catch (ClassCastException classCastException) {
                     throw new WrongType (classCastException, "dispatchEvent", 2, arg2);
                 }
-                String str2;
+                String eventName;
                 try {
-                    str2 = (String)arg3;
+                    eventName = (String)arg3;
                 } catch (ClassCastException classCastException) {
                     throw new WrongType (classCastException, "dispatchEvent", 3, arg3);
                 }
@@ -293,7 +293,7 @@ public class Premium$frame extends ModuleBody
                 } catch (ClassCastException classCastException) {
                     throw new WrongType (classCastException, "dispatchEvent", 4, arg4);
                 }
-                return premium.dispatchEvent (component, str1, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+                return premium.dispatchEvent (component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 15: {
                 Premium premium = this.$main;
@@ -303,21 +303,16 @@ public class Premium$frame extends ModuleBody
                 } catch (ClassCastException classCastException) {
                     throw new WrongType (classCastException, "dispatchGenericEvent", 1, arg1);
                 }
-                String str;
+                String eventName;
                 try {
-                    str = (String)arg2;
+                    eventName = (String)arg2;
                 } catch (ClassCastException classCastException) {
                     throw new WrongType (classCastException, "dispatchGenericEvent", 2, arg2);
                 }
-                boolean bool;
-                try {
-                    // This is an identity comparison, not a cast, so it never throws. Only the
-                    // shared Boolean.FALSE instance gives false. Null and any other object,
-                    // including another Boolean holding false, give true.
-                    bool = (arg3 != Boolean.FALSE);
-                } catch (ClassCastException classCastException) {
-                    throw new WrongType (classCastException, "dispatchGenericEvent", 3, arg3);
-                }
+                // This is an identity comparison, not a cast, so it never throws. Only the shared
+                // Boolean.FALSE instance gives false. Null and any other object, including another
+                // Boolean holding false, give true.
+                boolean notAlreadyHandled = (arg3 != Boolean.FALSE);
                 Object[] args;
                 try {
                     args = (Object[])arg4;
@@ -326,7 +321,7 @@ public class Premium$frame extends ModuleBody
                 }
                 // dispatchGenericEvent returns nothing here, so the procedure yields Values.empty.
                 // dispatchEvent instead yields a boxed Boolean.
-                premium.dispatchGenericEvent (component, str, bool, args);
+                premium.dispatchGenericEvent (component, eventName, notAlreadyHandled, args);
                 return Values.empty;
             }
         }
@@ -378,8 +373,6 @@ public class Premium$frame extends ModuleBody
                 return -786430; 
             callContext.value2 = value2;
             // any flag: apply4 turns it into a boolean
-            if (!true)
-                return -786429; 
             callContext.value3 = value3;
             if (!(value4 instanceof Object[]))
                 return -786428; 
@@ -397,7 +390,6 @@ public class Premium$frame extends ModuleBody
    */
   @Override
   public Object apply0 (ModuleMethod method) throws Throwable {
-    Object obj;
     // Selectors 17 to 299 form one unbroken range. Apart from 18, 21, 22 and 299, which use the
     // $main instance, each one calls a static lambda numbered selector minus 18. For example,
     // selector 17 calls lambda2, selector 19 calls lambda3, and selector 298 calls lambda280.
@@ -972,8 +964,7 @@ public class Premium$frame extends ModuleBody
             // here and a matching case label in match0.
             return Premium.lambda280 ();
         case 299:
-            obj = this.$main.splashClock$Timer ();
-            return obj;
+            return this.$main.splashClock$Timer ();
     }
     // Any selector outside 17..299 is left to ModuleBody.
     return super.apply0 (method);
