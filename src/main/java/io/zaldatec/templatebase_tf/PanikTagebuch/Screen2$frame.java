@@ -9460,16 +9460,16 @@ public class Screen2$frame extends ModuleBody {
 					return screen2.lookupInFormEnvironment(symbol);
 				}
 				case 6: {
-					Screen2 screen22 = this.$main;
+					Screen2 screen2 = this.$main;
 					Symbol symbol;
 					try {
 						symbol = (Symbol) arg1;
-					} catch (ClassCastException e2) {
-						throw new WrongType(e2, "is-bound-in-form-environment", 1, arg1);
+					} catch (ClassCastException e) {
+						throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
 					}
 					// The Java boolean is boxed to the shared Boolean constants because apply1
 					// must return an Object.
-					return screen22.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+					return screen2.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
 				}
 				case 11:
 					this.$main.addToFormDoAfterCreation(arg1);
@@ -10032,17 +10032,14 @@ public class Screen2$frame extends ModuleBody {
                     if (arg2 instanceof String) {
                         callContext.value2 = arg2;
                         // any flag: apply4 turns it into a boolean
-                        if (1 != 0) {
-                            callContext.value3 = arg3;
-                            if (arg4 instanceof Object[]) {
-                                callContext.value4 = arg4;
-                                callContext.proc = moduleMethod;
-                                callContext.pc = 4;
-                                return 0;
-                            }
-                            return -786428;
+                        callContext.value3 = arg3;
+                        if (arg4 instanceof Object[]) {
+                            callContext.value4 = arg4;
+                            callContext.proc = moduleMethod;
+                            callContext.pc = 4;
+                            return 0;
                         }
-                        return -786429;
+                        return -786428;
                     }
                     return -786430;
                 }
