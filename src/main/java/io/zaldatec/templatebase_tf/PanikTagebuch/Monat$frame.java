@@ -11572,8 +11572,8 @@ public class Monat$frame extends ModuleBody {
      * void addToGlobalVars(Object a, Object b)
      * Object lookupHandler(Object a, Object b)
      * void addToComponents(Object a, Object b, Object c, Object d)
-     * boolean dispatchEvent(Component component, String name, String kind, Object[] args)
-     * void dispatchGenericEvent(Component component, String name, boolean flag, Object[] args)
+     * boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args)
+     * void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args)
      * Object Monat$ErrorOccurred(Object a, Object b, Object c, Object d)
      */
     /**
@@ -11586,7 +11586,7 @@ public class Monat$frame extends ModuleBody {
         // Every Throwable, checked or not, leaves through rethrow$ unwrapped, so callers see the
         // exception the member threw.
         try {
-            Object empty;
+            Object result;
             switch (method.selector) {
                 case 25: {
                     Symbol symbol;
@@ -11600,7 +11600,7 @@ public class Monat$frame extends ModuleBody {
                         throw new WrongType(e, "add-to-form-environment", 1, o);
                     }
                     this.$main.addToFormEnvironment(symbol, o1);
-                    empty = Values.empty;
+                    result = Values.empty;
                     break;
                 }
                 case 26: {
@@ -11610,7 +11610,7 @@ public class Monat$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, o);
                     }
-                    empty = this.$main.lookupInFormEnvironment(symbol, o1);
+                    result = this.$main.lookupInFormEnvironment(symbol, o1);
                     break;
                 }
                 case 29: {
@@ -11621,33 +11621,33 @@ public class Monat$frame extends ModuleBody {
                         throw new WrongType(e, "add-to-global-var-environment", 1, o);
                     }
                     this.$main.addToGlobalVarEnvironment(symbol, o1);
-                    empty = Values.empty;
+                    result = Values.empty;
                     break;
                 }
                 case 30:
                     $main.addToEvents(o, o1);
-                    empty = Values.empty;
+                    result = Values.empty;
                     break;
                 case 32:
                     $main.addToGlobalVars(o, o1);
-                    empty = Values.empty;
+                    result = Values.empty;
                     break;
                 case 38:
-                    empty = $main.lookupHandler(o, o1);
+                    result = $main.lookupHandler(o, o1);
                     break;
                 case 241:
-                    empty = Monat.lambda203(o, o1);
+                    result = Monat.lambda203(o, o1);
                     break;
                 case 242:
-                    empty = Monat.lambda206(o, o1);
+                    result = Monat.lambda206(o, o1);
                     break;
                 default:
                     // Selectors with other argument counts belong to the other apply methods, so
                     // this branch is the fallback and not an error in itself.
-                    empty = super.apply2(method, o, o1);
+                    result = super.apply2(method, o, o1);
                     break;
             }
-            return empty;
+            return result;
         } catch (Throwable $ex) {
             throw rethrow$($ex);
         }
@@ -11659,9 +11659,9 @@ public class Monat$frame extends ModuleBody {
      * pass the check and then fail there.
      */
     @Override
-    public int match2(ModuleMethod methodFrame, Object obj, Object obj2, CallContext callContext) {
+    public int match2(ModuleMethod method, Object obj, Object obj2, CallContext callContext) {
         int i = 0;
-        switch (methodFrame.selector) {
+        switch (method.selector) {
             case 25:
                 if (!(obj instanceof Symbol)) {
                     // The failure code goes up by one for each argument position. This one marks
@@ -11671,7 +11671,7 @@ public class Monat$frame extends ModuleBody {
                 }
                 callContext.value1 = obj;
                 callContext.value2 = obj2;
-                callContext.proc = methodFrame;
+                callContext.proc = method;
                 // pc records the argument count, so the later call from the context goes to
                 // apply2.
                 callContext.pc = 2;
@@ -11683,7 +11683,7 @@ public class Monat$frame extends ModuleBody {
                 }
                 callContext.value1 = obj;
                 callContext.value2 = obj2;
-                callContext.proc = methodFrame;
+                callContext.proc = method;
                 callContext.pc = 2;
                 break;
             case 29:
@@ -11693,41 +11693,41 @@ public class Monat$frame extends ModuleBody {
                 }
                 callContext.value1 = obj;
                 callContext.value2 = obj2;
-                callContext.proc = methodFrame;
+                callContext.proc = method;
                 callContext.pc = 2;
                 break;
             case 30:
                 callContext.value1 = obj;
                 callContext.value2 = obj2;
-                callContext.proc = methodFrame;
+                callContext.proc = method;
                 callContext.pc = 2;
                 break;
             case 32:
                 callContext.value1 = obj;
                 callContext.value2 = obj2;
-                callContext.proc = methodFrame;
+                callContext.proc = method;
                 callContext.pc = 2;
                 break;
             case 38:
                 callContext.value1 = obj;
                 callContext.value2 = obj2;
-                callContext.proc = methodFrame;
+                callContext.proc = method;
                 callContext.pc = 2;
                 break;
             case 241:
                 callContext.value1 = obj;
                 callContext.value2 = obj2;
-                callContext.proc = methodFrame;
+                callContext.proc = method;
                 callContext.pc = 2;
                 break;
             case 242:
                 callContext.value1 = obj;
                 callContext.value2 = obj2;
-                callContext.proc = methodFrame;
+                callContext.proc = method;
                 callContext.pc = 2;
                 break;
             default:
-                i = super.match2(methodFrame, obj, obj2, callContext);
+                i = super.match2(method, obj, obj2, callContext);
                 break;
         }
         return i;
@@ -11740,11 +11740,11 @@ public class Monat$frame extends ModuleBody {
     @Override
     public Object apply4(ModuleMethod method, Object o, Object o1, Object o2, Object o3) {
         try {
-            Object empty;
+            Object result;
             switch (method.selector) {
                 case 31:
                     $main.addToComponents(o, o1, o2, o3);
-                    empty = Values.empty;
+                    result = Values.empty;
                     break;
                 case 36: {
                     Component component;
@@ -11753,15 +11753,15 @@ public class Monat$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 1, o);
                     }
-                    String name;
+                    String componentName;
                     try {
-                        name = (String) o1;
+                        componentName = (String) o1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 2, o1);
                     }
-                    String kind;
+                    String eventName;
                     try {
-                        kind = (String) o2;
+                        eventName = (String) o2;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 3, o2);
                     }
@@ -11773,7 +11773,7 @@ public class Monat$frame extends ModuleBody {
                     }
                     // The primitive result is boxed to the shared Boolean constants, so callers
                     // can compare results by identity.
-                    empty = this.$main.dispatchEvent(component, name, kind, args) ? Boolean.TRUE : Boolean.FALSE;
+                    result = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                     break;
                 }
                 case 37: {
@@ -11783,9 +11783,9 @@ public class Monat$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 1, o);
                     }
-                    String name;
+                    String eventName;
                     try {
-                        name = (String) o1;
+                        eventName = (String) o1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 2, o1);
                     }
@@ -11793,7 +11793,7 @@ public class Monat$frame extends ModuleBody {
                     // null. A separately built false Boolean also counts as true because the test
                     // compares references. Since this conversion never fails, argument 3 has no
                     // WrongType.
-                    boolean flag = o2 != Boolean.FALSE;
+                    boolean notAlreadyHandled = o2 != Boolean.FALSE;
                     Object[] args;
                     try {
                         args = (Object[]) o3;
@@ -11802,36 +11802,36 @@ public class Monat$frame extends ModuleBody {
                         // reports the position in the call.
                         throw new WrongType(e, "dispatchGenericEvent", 4, o3);
                     }
-                    $main.dispatchGenericEvent(component, name, flag, args);
-                    empty = Values.empty;
+                    $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                    result = Values.empty;
                     break;
                 }
                 case 318:
-                    empty = Monat.lambda282(o, o1, o2, o3);
+                    result = Monat.lambda282(o, o1, o2, o3);
                     break;
                 case 319:
-                    empty = Monat.lambda285(o, o1, o2, o3);
+                    result = Monat.lambda285(o, o1, o2, o3);
                     break;
                 case 777:
-                    empty = Monat.lambda751(o, o1, o2, o3);
+                    result = Monat.lambda751(o, o1, o2, o3);
                     break;
                 case 778:
-                    empty = Monat.lambda753(o, o1, o2, o3);
+                    result = Monat.lambda753(o, o1, o2, o3);
                     break;
                 case 949:
-                    empty = Monat.lambda923(o, o1, o2, o3);
+                    result = Monat.lambda923(o, o1, o2, o3);
                     break;
                 case 950:
-                    empty = Monat.lambda928(o, o1, o2, o3);
+                    result = Monat.lambda928(o, o1, o2, o3);
                     break;
                 case 1062:
-                    empty = $main.Monat$ErrorOccurred(o, o1, o2, o3);
+                    result = $main.Monat$ErrorOccurred(o, o1, o2, o3);
                     break;
                 default:
-                    empty = super.apply4(method, o, o1, o2, o3);
+                    result = super.apply4(method, o, o1, o2, o3);
                     break;
             }
-            return empty;
+            return result;
         } catch (Throwable $ex) {
             throw rethrow$($ex);
         }
@@ -11842,15 +11842,15 @@ public class Monat$frame extends ModuleBody {
      * any values and leave the type checks to apply4.
      */
     @Override
-    public int match4(ModuleMethod methodFrame, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
+    public int match4(ModuleMethod method, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
         int i = 0;
-        switch (methodFrame.selector) {
+        switch (method.selector) {
             case 31:
                 callContext.value1 = obj;
                 callContext.value2 = obj2;
                 callContext.value3 = obj3;
                 callContext.value4 = obj4;
-                callContext.proc = methodFrame;
+                callContext.proc = method;
                 callContext.pc = 4;
                 break;
             case 36:
@@ -11877,7 +11877,7 @@ public class Monat$frame extends ModuleBody {
                                 break;
                             } else {
                                 callContext.value4 = obj4;
-                                callContext.proc = methodFrame;
+                                callContext.proc = method;
                                 callContext.pc = 4;
                                 break;
                             }
@@ -11896,20 +11896,15 @@ public class Monat$frame extends ModuleBody {
                     } else {
                         callContext.value2 = obj2;
                         // Any third argument is accepted: apply4 turns it into a boolean.
-                        if (false) {
-                            i = -786429;
+                        callContext.value3 = obj3;
+                        if (obj4 instanceof Object[]) {
+                            callContext.value4 = obj4;
+                            callContext.proc = method;
+                            callContext.pc = 4;
                             break;
                         } else {
-                            callContext.value3 = obj3;
-                            if (obj4 instanceof Object[]) {
-                                callContext.value4 = obj4;
-                                callContext.proc = methodFrame;
-                                callContext.pc = 4;
-                                break;
-                            } else {
-                                i = -786428;
-                                break;
-                            }
+                            i = -786428;
+                            break;
                         }
                     }
                 }
@@ -11918,7 +11913,7 @@ public class Monat$frame extends ModuleBody {
                 callContext.value2 = obj2;
                 callContext.value3 = obj3;
                 callContext.value4 = obj4;
-                callContext.proc = methodFrame;
+                callContext.proc = method;
                 callContext.pc = 4;
                 break;
             case 319:
@@ -11926,7 +11921,7 @@ public class Monat$frame extends ModuleBody {
                 callContext.value2 = obj2;
                 callContext.value3 = obj3;
                 callContext.value4 = obj4;
-                callContext.proc = methodFrame;
+                callContext.proc = method;
                 callContext.pc = 4;
                 break;
             case 777:
@@ -11934,7 +11929,7 @@ public class Monat$frame extends ModuleBody {
                 callContext.value2 = obj2;
                 callContext.value3 = obj3;
                 callContext.value4 = obj4;
-                callContext.proc = methodFrame;
+                callContext.proc = method;
                 callContext.pc = 4;
                 break;
             case 778:
@@ -11942,7 +11937,7 @@ public class Monat$frame extends ModuleBody {
                 callContext.value2 = obj2;
                 callContext.value3 = obj3;
                 callContext.value4 = obj4;
-                callContext.proc = methodFrame;
+                callContext.proc = method;
                 callContext.pc = 4;
                 break;
             case 949:
@@ -11950,7 +11945,7 @@ public class Monat$frame extends ModuleBody {
                 callContext.value2 = obj2;
                 callContext.value3 = obj3;
                 callContext.value4 = obj4;
-                callContext.proc = methodFrame;
+                callContext.proc = method;
                 callContext.pc = 4;
                 break;
             case 950:
@@ -11958,7 +11953,7 @@ public class Monat$frame extends ModuleBody {
                 callContext.value2 = obj2;
                 callContext.value3 = obj3;
                 callContext.value4 = obj4;
-                callContext.proc = methodFrame;
+                callContext.proc = method;
                 callContext.pc = 4;
                 break;
             case 1062:
@@ -11966,11 +11961,11 @@ public class Monat$frame extends ModuleBody {
                 callContext.value2 = obj2;
                 callContext.value3 = obj3;
                 callContext.value4 = obj4;
-                callContext.proc = methodFrame;
+                callContext.proc = method;
                 callContext.pc = 4;
                 break;
             default:
-                i = super.match4(methodFrame, obj, obj2, obj3, obj4, callContext);
+                i = super.match4(method, obj, obj2, obj3, obj4, callContext);
                 break;
         }
         return i;
