@@ -4,6 +4,7 @@
 package com.jerin.progressbar;
 
 import android.content.res.ColorStateList;
+import android.graphics.Color;
 import android.view.ViewGroup;
 import android.widget.ProgressBar;
 import com.google.appinventor.components.runtime.AndroidNonvisibleComponent;
@@ -11,7 +12,7 @@ import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.ComponentContainer;
 
 public class InfiniteProgressBars extends AndroidNonvisibleComponent {
-  private int progressColor = 0xFF000000;
+  private int progressColor = Color.BLACK;
   private String progressStyle = "Circle";
 
   public InfiniteProgressBars(ComponentContainer container) {
