@@ -164,7 +164,7 @@ public class Pager {
   private static String icon(TextView view) {
     Drawable[] sides = view.getCompoundDrawables();
     String[] names = {"left", "top", "right", "bottom"};
-    for (int i = 0; i < 4; i++) {
+    for (int i = 0; i < sides.length; i++) {
       if (sides[i] != null) {
         return ", icon " + names[i] + " " + sides[i].getIntrinsicWidth() + "x" + sides[i].getIntrinsicHeight();
       }
