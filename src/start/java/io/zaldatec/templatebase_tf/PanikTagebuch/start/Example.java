@@ -125,15 +125,15 @@ public class Example {
         case "static":
           // static CLASS METHOD ARG ...: a class's static method with text arguments; "last" is the last result
           List<String> given = tokens(line);
-          Class<?>[] texts = new Class<?>[given.size() - 3];
-          Object[] textArgs = new Object[texts.length];
-          for (int i = 0; i < texts.length; i++) {
-            texts[i] = String.class;
+          Class<?>[] textTypes = new Class<?>[given.size() - 3];
+          Object[] textArgs = new Object[textTypes.length];
+          for (int i = 0; i < textTypes.length; i++) {
+            textTypes[i] = String.class;
             String token = given.get(i + 3);
             textArgs[i] = token.equals("last") ? String.valueOf(last) : String.valueOf(parse(token));
           }
           try {
-            last = Class.forName(className(words[1])).getMethod(words[2], texts).invoke(null, textArgs);
+            last = Class.forName(className(words[1])).getMethod(words[2], textTypes).invoke(null, textArgs);
             System.out.println("= " + oneLine(String.valueOf(last)));
           } catch (InvocationTargetException e) {
             System.out.println("error: " + e.getCause());
