@@ -392,7 +392,7 @@ public class SFTPManager extends AndroidNonvisibleComponent implements Component
         /**
          * The channel sftp.
          */
-        private ChannelSftp c;
+        private ChannelSftp sftpChannel;
 
         /**
          * The sftp working dir.
@@ -491,7 +491,7 @@ public class SFTPManager extends AndroidNonvisibleComponent implements Component
                 channel = session.openChannel("sftp");
                 channel.connect();
 
-                c = (ChannelSftp) channel;
+                sftpChannel = (ChannelSftp) channel;
                 AfterAction(true, "Channel sftp opened", "");
             } catch (JSchException ex) {
                 AfterAction(false, "", ex.toString());
@@ -521,15 +521,15 @@ public class SFTPManager extends AndroidNonvisibleComponent implements Component
                 AfterAction(true, "Opening a channel ...", "");
                 channel = session.openChannel("sftp");
                 channel.connect();
-                c = (ChannelSftp) channel;
+                sftpChannel = (ChannelSftp) channel;
                 AfterAction(true, "Channel sftp opened", "");
 
                 AfterAction(true, "Getting file list..", "");
 
-                c.cd("/" + path);
+                sftpChannel.cd("/" + path);
 
                 AfterAction(true, " Listing directory /" + path, "");
-                Vector filelist = c.ls("/" + path);
+                Vector filelist = sftpChannel.ls("/" + path);
 
                 AfterAction(true, " Directory listing of /" + path + " successful" + "/" + path, "");
 
@@ -577,11 +577,11 @@ public class SFTPManager extends AndroidNonvisibleComponent implements Component
                 channel = session.openChannel("sftp");
                 channel.connect();
 
-                c = (ChannelSftp) channel;
+                sftpChannel = (ChannelSftp) channel;
                 AfterAction(true, "Channel sftp opened", "");
 
                 AfterAction(true, "Making folder", "");
-                c.mkdir(nameDir);
+                sftpChannel.mkdir(nameDir);
                 AfterAction(true, "Create folder \"" + nameDir, "");
 
                 AfterCreatingDirectory(true, "directory successfully created");
@@ -622,11 +622,11 @@ public class SFTPManager extends AndroidNonvisibleComponent implements Component
                 channel = session.openChannel("sftp");
                 channel.connect();
 
-                c = (ChannelSftp) channel;
+                sftpChannel = (ChannelSftp) channel;
                 AfterAction(true, "Channel sftp opened", "");
 
                 AfterAction(true, "Making folder", "");
-                c.rename(fromFilePath, toFilePath);
+                sftpChannel.rename(fromFilePath, toFilePath);
                 AfterAction(true, "rename from file \"" + fromFilePath + " to file \"" + toFilePath, "");
 
                 Renamed(true, "change name successfully ");
@@ -642,7 +642,7 @@ public class SFTPManager extends AndroidNonvisibleComponent implements Component
          */
         private Vector lsOrNull(final String path) throws SftpException {
             try {
-                return c.ls(path);
+                return sftpChannel.ls(path);
             } catch (SftpException ex) {
                 if (ex.id == ChannelSftp.SSH_FX_NO_SUCH_FILE) {
                     return null;
@@ -679,7 +679,7 @@ public class SFTPManager extends AndroidNonvisibleComponent implements Component
                 channel.connect();
 
                 AfterAction(true, "Channel sftp opened", "");
-                c = (ChannelSftp) channel;
+                sftpChannel = (ChannelSftp) channel;
 
                 final Vector res = lsOrNull(path);
                 if (res != null && !res.isEmpty()) {
@@ -727,7 +727,7 @@ public class SFTPManager extends AndroidNonvisibleComponent implements Component
 
                 AfterAction(true, "Channel sftp opened", "");
 
-                c = (ChannelSftp) channel;
+                sftpChannel = (ChannelSftp) channel;
 
 
                 for (String pahtRute : listPaths) {
@@ -779,11 +779,11 @@ public class SFTPManager extends AndroidNonvisibleComponent implements Component
                 channel = session.openChannel("sftp");
                 channel.connect();
 
-                c = (ChannelSftp) channel;
+                sftpChannel = (ChannelSftp) channel;
                 AfterAction(true, "Channel sftp opened", "");
 
                 AfterAction(true, "Deleting file", "");
-                c.rm(path);
+                sftpChannel.rm(path);
                 AfterAction(true, "Delete file \"" + path, "");
 
                 Deleted(true, "file successfully delete");
@@ -824,9 +824,9 @@ public class SFTPManager extends AndroidNonvisibleComponent implements Component
             channel = session.openChannel("sftp");
             channel.connect();
 
-            c = (ChannelSftp) channel;
+            sftpChannel = (ChannelSftp) channel;
 
-            if (c == null || session == null || !session.isConnected() || !c.isConnected()) {
+            if (sftpChannel == null || session == null || !session.isConnected() || !sftpChannel.isConnected()) {
                 throw new InfinItException("Connection to server is closed. Open it first.");
             }
 
@@ -839,7 +839,7 @@ public class SFTPManager extends AndroidNonvisibleComponent implements Component
 
                 AfterAction(true, "---" + getDirectoryPath + "----", "");
                 AfterAction(true, "Name File;" + namefile + "---", "");
-                c.put(sourceFile, destinationFile);
+                sftpChannel.put(sourceFile, destinationFile);
                 AfterAction(true, "Upload successfull.", "");
                 AfterUpload(true, "Upload successfull");
             } catch (SftpException e) {
@@ -866,7 +866,7 @@ public class SFTPManager extends AndroidNonvisibleComponent implements Component
 
 
             // the connection that connect() opened, or a new one
-            if (c == null || !c.isConnected()) {
+            if (sftpChannel == null || !sftpChannel.isConnected()) {
                 JSch jsch = knownHostsJSch();
                 session = jsch.getSession(this.login, this.server, this.port);
 
@@ -885,10 +885,10 @@ public class SFTPManager extends AndroidNonvisibleComponent implements Component
                 channel = session.openChannel("sftp");
                 channel.connect();
 
-                c = (ChannelSftp) channel;
+                sftpChannel = (ChannelSftp) channel;
             }
 
-            if (c == null || session == null || !session.isConnected() || !c.isConnected()) {
+            if (sftpChannel == null || session == null || !session.isConnected() || !sftpChannel.isConnected()) {
                 throw new InfinItException("Connection to server is closed. Open it first.");
             }
 
@@ -898,7 +898,7 @@ public class SFTPManager extends AndroidNonvisibleComponent implements Component
                 AfterAction(true, "Downloading file to server", "");
 
 
-                c.get(sourceFile, destinationFile);
+                sftpChannel.get(sourceFile, destinationFile);
 
                 AfterAction(true, "Download successfull. file://" + destinationFile, "");
                 AfterDownload(true, "file://" + destinationFile);
@@ -914,10 +914,10 @@ public class SFTPManager extends AndroidNonvisibleComponent implements Component
          * Close connection to serveur.
          */
         public void disconnect() {
-            if (this.c != null) {
+            if (this.sftpChannel != null) {
 
                 AfterAction(true, "Disconnecting sftp channel", "");
-                c.disconnect();
+                sftpChannel.disconnect();
             }
             if (this.channel != null) {
                 AfterAction(true, "Disconnecting channel", "");
