@@ -212,11 +212,10 @@ public class SFTPManager extends AndroidNonvisibleComponent implements Component
     public void CreateDirectory(final String inputName) {
 
         final SftpClient sftpClient = this.sftpClient = new SftpClient(this.host, this.port, this.login, this.password);
-        final String name = inputName;
         Runnable runnable = new Runnable() {
             public void run() {
                 try {
-                    sftpClient.makeDir(name);
+                    sftpClient.makeDir(inputName);
                 } catch (Exception e) {
                     ErrorFTP(e.getMessage().toString());
                     e.printStackTrace();
@@ -502,10 +501,9 @@ public class SFTPManager extends AndroidNonvisibleComponent implements Component
 
         /**
          * Lists the file names of a directory on the server
-         * @param inputPath the directory path on the server, relative to the root
+         * @param path the directory path on the server, relative to the root
         */
-        public void getFileList(final String inputPath) throws SftpException, JSchException {
-            final String path = inputPath;
+        public void getFileList(final String path) throws SftpException, JSchException {
             try {
 
                 JSch jsch = knownHostsJSch();
@@ -552,15 +550,13 @@ public class SFTPManager extends AndroidNonvisibleComponent implements Component
 
         /**
          * Create a folder on the file list (Server)
-         * @param inputName
+         * @param nameDir
          * @throws SftpException
          * @throws JSchException
          */
-        public void makeDir(final String inputName) throws SftpException, JSchException {
+        public void makeDir(final String nameDir) throws SftpException, JSchException {
 
             try {
-                String nameDir = inputName;
-
                 JSch jsch = knownHostsJSch();
                 session = jsch.getSession(this.login, this.server, this.port);
                 final byte[] bytes = password.getBytes(Charset.forName("ISO-8859-1"));
@@ -594,18 +590,15 @@ public class SFTPManager extends AndroidNonvisibleComponent implements Component
 
         /**
          * Rename a file on the server
-         * @param inputFrom the full input path of the file on the server
-         * @param inputTo the full input new name of the file on the server
+         * @param fromFilePath the full input path of the file on the server
+         * @param toFilePath the full input new name of the file on the server
          * @throws SftpException
          * @throws JSchException
          */
-        public void rename(final String inputFrom, final String inputTo) throws SftpException, JSchException {
+        public void rename(final String fromFilePath, final String toFilePath) throws SftpException, JSchException {
 
 
             try {
-                String fromFilePath = inputFrom;
-                String toFilePath = inputTo;
-
                 JSch jsch = knownHostsJSch();
                 session = jsch.getSession(this.login, this.server, this.port);
                 final byte[] bytes = password.getBytes(Charset.forName("ISO-8859-1"));
@@ -653,15 +646,13 @@ public class SFTPManager extends AndroidNonvisibleComponent implements Component
 
         /**
          * Has "true" if the file exists, if not has "false"
-         * @param inputPath the full input path of the file on the server
+         * @param path the full input path of the file on the server
          * @throws SftpException
          * @throws JSchException
          */
-        public void existsFile(final String inputPath) throws SftpException, JSchException {
+        public void existsFile(final String path) throws SftpException, JSchException {
 
             try {
-                String path = inputPath;
-
                 JSch jsch = knownHostsJSch();
                 session = jsch.getSession(this.login, this.server, this.port);
                 final byte[] bytes = password.getBytes(Charset.forName("ISO-8859-1"));
@@ -700,9 +691,7 @@ public class SFTPManager extends AndroidNonvisibleComponent implements Component
          */
         public void existsFilelist(final YailList inputList) throws SftpException, JSchException {
 
-            YailList path = inputList;
-
-            String[] listPaths = path.toStringArray();
+            String[] listPaths = inputList.toStringArray();
 
             List<Boolean> listState = new ArrayList<Boolean>();
             YailList.makeEmptyList();
@@ -753,15 +742,13 @@ public class SFTPManager extends AndroidNonvisibleComponent implements Component
 
         /**
          * Has "true" if the file was deleted, if not has "false"
-         * @param inputPath   the full input path of the file on the server
+         * @param path   the full input path of the file on the server
          * @throws SftpException
          * @throws JSchException
          */
-        public void deleteFile(final String inputPath) throws SftpException, JSchException {
+        public void deleteFile(final String path) throws SftpException, JSchException {
 
             try {
-                String path = inputPath;
-
 
                 JSch jsch = knownHostsJSch();
                 session = jsch.getSession(this.login, this.server, this.port);
@@ -796,16 +783,13 @@ public class SFTPManager extends AndroidNonvisibleComponent implements Component
 
         /**
          * Upload a File in server
-         * @param inputSource   the full path of the origin file
-         * @param inputDestination   the full path destionation of the file
+         * @param sourceFile   the full path of the origin file
+         * @param destinationFile   the full path destionation of the file
          * @throws InfinItException
          * @throws SftpException
          * @throws JSchException
          */
-        public void uploadFile(final String inputSource, final String inputDestination) throws InfinItException, SftpException, JSchException {
-
-            String sourceFile = inputSource;
-            String destinationFile = inputDestination;
+        public void uploadFile(final String sourceFile, final String destinationFile) throws InfinItException, SftpException, JSchException {
 
 
             JSch jsch = knownHostsJSch();
@@ -852,17 +836,13 @@ public class SFTPManager extends AndroidNonvisibleComponent implements Component
 
         /**
          * Download a File in server
-         * @param inputSource   the full path of the origin file
-         * @param inputDestination   the full path destionation of the file
+         * @param sourceFile   the full path of the origin file
+         * @param destinationFile   the full path destionation of the file
          * @throws InfinItException
          * @throws SftpException
          * @throws JSchException
          */
-        public void retrieveFile(final String inputSource, final String inputDestination) throws InfinItException, SftpException, JSchException {
-
-
-            final String sourceFile = inputSource;
-            final String destinationFile = inputDestination;
+        public void retrieveFile(final String sourceFile, final String destinationFile) throws InfinItException, SftpException, JSchException {
 
 
             // the connection that connect() opened, or a new one
