@@ -719,9 +719,9 @@ public class SFTPManager extends AndroidNonvisibleComponent implements Component
                 sftpChannel = (ChannelSftp) channel;
 
 
-                for (String pahtRute : listPaths) {
+                for (String path : listPaths) {
 
-                    final Vector res = lsOrNull(pahtRute);
+                    final Vector res = lsOrNull(path);
                     if (res != null && !res.isEmpty()) {
 
                         listState.add(true);
@@ -817,11 +817,11 @@ public class SFTPManager extends AndroidNonvisibleComponent implements Component
             try {
 
                 File file = new File(destinationFile);
-                String getDirectoryPath = file.getParent();
+                String directoryPath = file.getParent();
                 String namefile = file.getName();
 
 
-                AfterAction(true, "---" + getDirectoryPath + "----", "");
+                AfterAction(true, "---" + directoryPath + "----", "");
                 AfterAction(true, "Name File;" + namefile + "---", "");
                 sftpChannel.put(sourceFile, destinationFile);
                 AfterAction(true, "Upload successfull.", "");
