@@ -694,7 +694,6 @@ public class SFTPManager extends AndroidNonvisibleComponent implements Component
             String[] listPaths = inputList.toStringArray();
 
             List<Boolean> listState = new ArrayList<Boolean>();
-            YailList.makeEmptyList();
 
             try {
 
