@@ -3,7 +3,6 @@ package nara.narisoft.kuszab86.Viewpager;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
-import android.os.Build;
 import android.os.Environment;
 import android.support.v4.view.PagerAdapter;
 import android.support.v4.view.ViewPager;
@@ -79,7 +78,7 @@ public class Viewpager extends AndroidNonvisibleComponent implements Component {
     public Viewpager(ComponentContainer container) {
         super(container.$form());
         this.container = container;
-        this.context = (Context)container.$context();
+        this.context = container.$context();
         // The companion form changes how FontIcon, getDrawable and RealPath locate files, and
         // ceker always returns true there.
         if (this.form instanceof ReplForm) {
@@ -88,7 +87,7 @@ public class Viewpager extends AndroidNonvisibleComponent implements Component {
             this.isRepl = false;
         }
         mtabIndikator=new TabIndikator(this);
-        android.util.Log.d("CDK", "Extension Created");
+        Log.d("CDK", "Extension Created");
     }
 
     // hapus == true strips the wrap-around copies added for looping; otherwise builds the page templates
@@ -133,7 +132,7 @@ public class Viewpager extends AndroidNonvisibleComponent implements Component {
     public void Hapus(View v) {
         if (v != null) {
             try {
-                ((android.view.ViewGroup) ((android.view.View) v).getParent()).removeView(v);
+                ((ViewGroup) v.getParent()).removeView(v);
             } catch (Exception e) {
             }
         }
@@ -717,7 +716,7 @@ public class Viewpager extends AndroidNonvisibleComponent implements Component {
      */
     private void addTo(int pst) {
         try {
-            ViewGroup awal = (ViewGroup) mLayouts.get(pst);
+            ViewGroup awal = mLayouts.get(pst);
             mTemplate.get(pst).removeAllViews();
             Hapus(awal);
             mTemplate.get(pst).addView(awal);
@@ -726,7 +725,6 @@ public class Viewpager extends AndroidNonvisibleComponent implements Component {
     }
 
     private void setListener() {
-        int sdk = Build.VERSION.SDK_INT;
         mViewPager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageSelected(int position) {
