@@ -1,5 +1,6 @@
 package nara.narisoft.kuszab86.Viewpager;
 
+import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 import android.view.ViewGroup;
@@ -70,14 +71,14 @@ public class Indikator implements Animation.AnimationListener{
      */
     public void Buat(HVArrangement ka, int jml, int width) {
         ka.AlignHorizontal(3);
-        ka.Width(-2);
+        ka.Width(HVArrangement.LENGTH_FILL_PARENT);
         // Both drawables are recreated on every call, so a colour set earlier by SetColor is lost.
         shape =  new GradientDrawable();
         shape.setShape(GradientDrawable.OVAL);
         shape.setColor(0x50000000);
         shape2 = new GradientDrawable();
         shape2.setShape(GradientDrawable.OVAL);
-        shape2.setColor(0xFFFFFFFF);
+        shape2.setColor(Color.WHITE);
 
         if(ha == null) {
             ha = new HorizontalArrangement(ka);
@@ -87,7 +88,7 @@ public class Indikator implements Animation.AnimationListener{
         Hapus();
         for(int d=0;d<jml;d++){
             VerticalArrangement va = new VerticalArrangement(ha);
-            va.Width(-2);
+            va.Width(HVArrangement.LENGTH_FILL_PARENT);
             va.Height(8);
             va.AlignHorizontal(3);
             Image img = new Image(va);
@@ -149,16 +150,16 @@ public class Indikator implements Animation.AnimationListener{
     }
 
     /**
-     * Values above 100 and below 0 map to the fixed widths -2 and -1, others to a percent. Does
-     * nothing before Buat.
+     * Values above 100 and below 0 map to the fill-parent and preferred widths, others to a
+     * percent. Does nothing before Buat.
      */
     public void SetWidth(int val) {
         if(ha != null) {
            if(val > 100)
-                ha.Width(-2);
+                ha.Width(HVArrangement.LENGTH_FILL_PARENT);
             else {
                if (val < 0)
-                    ha.Width(-1);
+                    ha.Width(HVArrangement.LENGTH_PREFERRED);
                else
                    ha.WidthPercent(val);
            }

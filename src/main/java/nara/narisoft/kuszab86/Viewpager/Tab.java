@@ -2,6 +2,7 @@ package nara.narisoft.kuszab86.Viewpager;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Typeface;
 import android.graphics.drawable.BitmapDrawable;
@@ -62,7 +63,7 @@ public class Tab implements Animation.AnimationListener {
         mLabelmask.Width(HVArrangement.LENGTH_PREFERRED);
         mLabelmask.TextAlignment(1);
         mLabelmask.Text(text);
-        mLabelmask.TextColor(0xFFFFFFFF);
+        mLabelmask.TextColor(Color.WHITE);
         mLabelmask.BackgroundColor(0xFF26B2AA);
         ((TextView)mLabelmask.getView()).setSingleLine(true);
         // Detached so that addRel can add it to the RelativeLayout. A view with a parent cannot be

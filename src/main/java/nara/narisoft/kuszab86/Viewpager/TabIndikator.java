@@ -29,8 +29,8 @@ public class TabIndikator implements View.OnClickListener, View.OnLongClickListe
         if(ha == null)
         {
             ha= new HorizontalArrangement(hv);
-            ha.Width(-2);
-            ha.Height(-1);
+            ha.Width(HVArrangement.LENGTH_FILL_PARENT);
+            ha.Height(HVArrangement.LENGTH_PREFERRED);
         }
         Hapus();
         for(int i = 0; i < total;i++)

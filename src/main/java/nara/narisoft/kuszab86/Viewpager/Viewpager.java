@@ -152,7 +152,7 @@ public class Viewpager extends AndroidNonvisibleComponent implements Component {
                 if (posi == -1) {
                     mHVArrangement.add(i_hva);
                     Hapus(i_hva.getView());
-                    i_hva.getView().setLayoutParams(new LinearLayout.LayoutParams(-1, -1));
+                    i_hva.getView().setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
                     mLayouts.add((ViewGroup) i_hva.getView());
                     Visible(i_hva, true);
                 }
@@ -198,9 +198,8 @@ public class Viewpager extends AndroidNonvisibleComponent implements Component {
         // set them before this call.
         if (mViewPager == null) {
             VerticalArrangement mutlak_arrangement = new VerticalArrangement(arrangement);
-            // -2 is App Inventor's fill-parent length.
-            mutlak_arrangement.Height(-2);
-            mutlak_arrangement.Width(-2);
+            mutlak_arrangement.Height(Component.LENGTH_FILL_PARENT);
+            mutlak_arrangement.Width(Component.LENGTH_FILL_PARENT);
             // The tab bar goes above the pager for top alignment by being created first, and below
             // it otherwise.
             if(mUsetab && mAlign==RelativeLayout.ALIGN_PARENT_TOP)
@@ -209,7 +208,7 @@ public class Viewpager extends AndroidNonvisibleComponent implements Component {
             }
 
             VerticalArrangement mainAR = new VerticalArrangement(mutlak_arrangement);
-            mainAR.Height(-2);
+            mainAR.Height(Component.LENGTH_FILL_PARENT);
 
             if (ceker()) {
 
@@ -221,12 +220,12 @@ public class Viewpager extends AndroidNonvisibleComponent implements Component {
                     // The pager area is wrapped in a RelativeLayout at its old child index, so the
                     // dot indicator can overlay the pager using the alignment rule.
                     relative = new RelativeLayout(context);
-                    relative.setLayoutParams(new LinearLayout.LayoutParams(-1, -1));
+                    relative.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
                     mViewgroup.addView(relative, mViewgroup.indexOfChild(mainAR.getView()));
                     mViewgroup.removeView(mainAR.getView());
-                    relative.addView(mainAR.getView(), new LinearLayout.LayoutParams(-1, -1));
+                    relative.addView(mainAR.getView(), new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
 
-                    ((ViewGroup) mainAR.getView()).addView(mViewPager, new LinearLayout.LayoutParams(-1, -1));
+                    ((ViewGroup) mainAR.getView()).addView(mViewPager, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
                     VerticalArrangement indica = new VerticalArrangement(mutlak_arrangement);
                     Hapus(indica.getView());
                     RelativeLayout.LayoutParams lp1 = new RelativeLayout.LayoutParams(
@@ -241,7 +240,7 @@ public class Viewpager extends AndroidNonvisibleComponent implements Component {
                 {
                     ViewGroup mViewgroup = ((ViewGroup) mainAR.getView());
                     mViewgroup.removeAllViews();
-                    mViewgroup.addView(mViewPager, new LinearLayout.LayoutParams(-1, -1));
+                    mViewgroup.addView(mViewPager, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
 
                     if(mAlign!=RelativeLayout.ALIGN_PARENT_TOP) {
                        setmTab(mutlak_arrangement);
@@ -250,10 +249,10 @@ public class Viewpager extends AndroidNonvisibleComponent implements Component {
                     // A 2-pixel translucent black line is added under the pager when the tabs sit
                     // on top.
                     indica.Height(2);
-                    indica.Width(-2);
+                    indica.Width(Component.LENGTH_FILL_PARENT);
                     indica.BackgroundColor(0x63000000);
                     Hapus(indica.getView());
-                    mViewgroup.addView(indica.getView(), new LinearLayout.LayoutParams(-1, 2));
+                    mViewgroup.addView(indica.getView(), new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 2));
 
                 }
                 }
@@ -266,7 +265,7 @@ public class Viewpager extends AndroidNonvisibleComponent implements Component {
     private void setmTab(HVArrangement arrangement)
     {
         VerticalArrangement indica = new VerticalArrangement(arrangement);
-        indica.Width(-2);
+        indica.Width(Component.LENGTH_FILL_PARENT);
         mIndiArr = indica;
     }
 
@@ -572,7 +571,7 @@ public class Viewpager extends AndroidNonvisibleComponent implements Component {
     public void PageBehavior(final int state) {
         // The standard ViewPager states are 0 idle, 1 dragging and 2 settling. The wrap-around
         // jump is only done once the scroll has come to rest.
-        if (state < 1) {
+        if (state < ViewPager.SCROLL_STATE_DRAGGING) {
             int mInt = mViewPager.getCurrentItem();
             if (loop) {
                 // Index 0 holds the copy of the last page, so jump without animation to the real
@@ -591,10 +590,10 @@ public class Viewpager extends AndroidNonvisibleComponent implements Component {
             // reported.
             PageChanged(mInt + 1);
         }
-        if (state == 1) {
+        if (state == ViewPager.SCROLL_STATE_DRAGGING) {
             PageTouchDownMove();
         }
-        if (state == 2) {
+        if (state == ViewPager.SCROLL_STATE_SETTLING) {
             PageTouchUp();
         }
         EventDispatcher.dispatchEvent(this, "PageBehavior", state);
