@@ -471,10 +471,10 @@ public class Viewpager extends AndroidNonvisibleComponent implements Component {
 
     @DesignerProperty(defaultValue = "5", editorType = "non_negative_integer")
     @SimpleProperty
-    public void IndicatorMargin(int mWarna) {
-        mImargin = mWarna;
+    public void IndicatorMargin(int margin) {
+        mImargin = margin;
         if(mUsetab==false) {
-        mIndikator.SetMargin(mWarna);
+        mIndikator.SetMargin(margin);
         }
     }
 
@@ -508,11 +508,11 @@ public class Viewpager extends AndroidNonvisibleComponent implements Component {
 
     @DesignerProperty( defaultValue = "3", editorType = "vertical_alignment")
     @SimpleProperty()
-    public void IndicatorAlignment(int mSize) {
-        if(mSize==1)
+    public void IndicatorAlignment(int alignment) {
+        if(alignment==1)
         {
            mAlign =RelativeLayout.ALIGN_PARENT_TOP;
-        } else  if(mSize==2)
+        } else  if(alignment==2)
         {
             mAlign=RelativeLayout.CENTER_IN_PARENT;
         } else {
@@ -746,9 +746,9 @@ public class Viewpager extends AndroidNonvisibleComponent implements Component {
         public Object instantiateItem(ViewGroup collection, int position) {
             // A template can still be attached from an earlier pass, so it is detached first to
             // avoid adding a child that already has a parent.
-            int sucks = collection.indexOfChild(mTemplate.get(position));
+            int index = collection.indexOfChild(mTemplate.get(position));
             ViewGroup layout = mTemplate.get(position);
-            if (sucks != -1) {
+            if (index != -1) {
                 mViewPager.removeView(layout);
             }
             collection.addView(layout);
