@@ -88,12 +88,12 @@ public class Tab implements Animation.AnimationListener {
         mLabelmask.BackgroundColor(clr);
     }
 
-    public void SetFSize(int clr){
-        mLabelmask.FontSize(clr);
-        mLabel.FontSize(clr);
+    public void SetFSize(int size){
+        mLabelmask.FontSize(size);
+        mLabel.FontSize(size);
         // Centres text in an mMax-tall band. Size 15 gives 20 dp above and below, with mMargin
         // more under mLabel. Integer division makes size 16 give 19.
-        int itung = getPixel((mMax - clr) / 2);
+        int itung = getPixel((mMax - size) / 2);
         mLabel.getView().setPadding(0,itung,0,itung+getPixel(mMargin));
         mLabelmask.getView().setPadding(0,itung,0,itung);
     }
@@ -238,10 +238,10 @@ public class Tab implements Animation.AnimationListener {
     /**
      * value[3] is the icon position passed to setDrawable.
      */
-    public void CFont(AndroidViewComponent Button, String[] value, Typeface font) {
-        final TextView cloico = (TextView)Button.getView();
+    public void CFont(AndroidViewComponent label, String[] value, Typeface font) {
+        final TextView textView = (TextView)label.getView();
         BitmapDrawable bd = new BitmapDrawable(fontDraw(value, font));
-        setDrawable(cloico,bd,value[3]);
+        setDrawable(textView,bd,value[3]);
     }
 
     /**
@@ -265,8 +265,8 @@ public class Tab implements Animation.AnimationListener {
         return myBitmap;
     }
 
-    public void CFont(AndroidViewComponent Button, Drawable icon, String FPosit) {
-        final TextView cloico = (TextView) Button.getView();
-        setDrawable(cloico, icon, FPosit);
+    public void CFont(AndroidViewComponent label, Drawable icon, String FPosit) {
+        final TextView textView = (TextView) label.getView();
+        setDrawable(textView, icon, FPosit);
     }
 }

@@ -15,12 +15,12 @@ import java.util.List;
 // Builds the tab indicator
 public class TabIndikator implements View.OnClickListener, View.OnLongClickListener {
     private HorizontalArrangement ha;
-    private List<Tab> lstva;
-    private Tab lastimg;
+    private List<Tab> lstTab;
+    private Tab lastTab;
     private Viewpager caller;
     public TabIndikator(Viewpager vp)
     {
-        lstva = new ArrayList<>();
+        lstTab = new ArrayList<>();
         caller = vp;
     }
     //build the tab
@@ -50,18 +50,18 @@ public class TabIndikator implements View.OnClickListener, View.OnLongClickListe
             t.mLabelmask.getView().setId(i);
             t.mLabelmask.getView().setOnClickListener(this);
             t.mLabelmask.getView().setOnLongClickListener(this);
-            lstva.add(t);
+            lstTab.add(t);
         }
     }
     //delete all tabs
     public void Hapus()
     {
-        for(int i = 0 ; i < lstva.size();i++)
+        for(int i = 0 ; i < lstTab.size();i++)
         {
-            Hapus(lstva.get(i).getView());
+            Hapus(lstTab.get(i).getView());
         }
-        lstva.clear();
-        lastimg = null;
+        lstTab.clear();
+        lastTab = null;
     }
     //delete tab item
     public void Hapus(View v)
@@ -81,11 +81,11 @@ public class TabIndikator implements View.OnClickListener, View.OnLongClickListe
     //Set tab select
     public void SetPilih(int i)
     {
-        if(i < lstva.size() && i >= 0) {
-            if (lastimg != null)
-                lastimg.show(false);
-            lastimg = lstva.get(i);
-            lastimg.show(true);
+        if(i < lstTab.size() && i >= 0) {
+            if (lastTab != null)
+                lastTab.show(false);
+            lastTab = lstTab.get(i);
+            lastTab.show(true);
         }
     }
     //Set the background color of the tab bar
@@ -99,21 +99,21 @@ public class TabIndikator implements View.OnClickListener, View.OnLongClickListe
     {
         for(int i = 0; i < txt.length;i++)
         {
-            if(i < lstva.size())
-               lstva.get(i).SetText(txt[i]);
+            if(i < lstTab.size())
+               lstTab.get(i).SetText(txt[i]);
         }
     }
     //Set the character icon of one tab
     public void SetIcon(int i, String[] unicode, Typeface f)
     {
-        Tab t = lstva.get(i);
+        Tab t = lstTab.get(i);
         t.CFont(t.mLabel,unicode,f);
         t.CFont(t.mLabelmask,unicode,f);
     }
     //Set the image icon of one tab
     public void SetIcon(int i, String img_path, Drawable bm)
     {
-        Tab t = lstva.get(i);
+        Tab t = lstTab.get(i);
         t.CFont(t.mLabel,bm,img_path);
         t.CFont(t.mLabelmask,bm,img_path);
     }
@@ -126,7 +126,7 @@ public class TabIndikator implements View.OnClickListener, View.OnLongClickListe
     public void SetRipple(boolean value, int i)
     {
         if(value)
-            RippleView.addRippleToView(lstva.get(i).getView());
+            RippleView.addRippleToView(lstTab.get(i).getView());
     }
     //Convert DP value to pixel
     public int getPixel(int i)
