@@ -147,9 +147,8 @@ public class Tab implements Animation.AnimationListener {
      */
     public int getPixel(int dpi) {
 
-        float pixelsToDp = (va.getView().getContext().getResources().getDisplayMetrics().density);
-        int nPixel =  (int)(dpi * pixelsToDp);
-        return nPixel;
+        float density = va.getView().getContext().getResources().getDisplayMetrics().density;
+        return (int)(dpi * density);
 
     }
 
@@ -253,10 +252,9 @@ public class Tab implements Animation.AnimationListener {
         Bitmap myBitmap = Bitmap.createBitmap(Integer.valueOf(value[0]), Integer.valueOf(value[0]), Bitmap.Config.ARGB_8888);
         Canvas myCanvas = new Canvas(myBitmap);
         Paint paint = new Paint();
-        Typeface plain = font;
         paint.setAntiAlias(true);
         paint.setSubpixelText(true);
-        paint.setTypeface(plain);
+        paint.setTypeface(font);
         paint.setStyle(Paint.Style.FILL);
         paint.setColor(Integer.valueOf(value[2]));
         paint.setTextSize(Integer.valueOf(value[0]));
