@@ -53,8 +53,8 @@ public AlsaTra(ComponentContainer container) {
     super(container.$form());
     this.container = container;
     this.context = container.$context();
-    // Reads and writes the preference file named "TinyDB1". Mode 0 is Context.MODE_PRIVATE.
-    this.sharedPreferences= context.getSharedPreferences("TinyDB1", 0);
+    // Reads and writes the preference file named "TinyDB1".
+    this.sharedPreferences= context.getSharedPreferences("TinyDB1", Context.MODE_PRIVATE);
 }
   
  /**
@@ -89,8 +89,7 @@ public void FileToTinydb(String fileName) throws IOException, JSONException {
              String[] elementos = line.split(",", 2);
               // The value is JSON, as Csv writes it: a text in double quotes (its own quotes escaped),
               // a number, true or false, or a list, stored with its type.
-              Object b = JsonUtil.getObjectFromJson(elementos[1]);
-              StoreValue(elementos[0], b);
+              StoreValue(elementos[0], JsonUtil.getObjectFromJson(elementos[1]));
               }
     }   finally {
                  // Runs even when a line fails, so the stream is closed once it has been opened.
@@ -146,9 +145,7 @@ public Object GetValue(final String tag, final Object valueIfTagNotThere)
       if (valueFromDB.length() == 0) {
         return valueIfTagNotThere;
       } else {
-        Object value = JsonUtil.getObjectFromJson(valueFromDB);
-       
-        return value;
+        return JsonUtil.getObjectFromJson(valueFromDB);
       }
     } catch (JSONException e) {
       throw new YailRuntimeError("Value failed to convert from JSON.", "JSON Creation Error.");
@@ -169,12 +166,11 @@ try {
 @SimpleFunction(description="Set one or several characters to delete, example: 1a2 would delete those characters of text.")
 public String DelChars(String delete,  String text) 
 {
- char[] ca = delete.toCharArray();
-for (char abc: ca)
+for (char c: delete.toCharArray())
 {
 // Every occurrence of each character is removed, so "1a2" strips all '1', 'a' and '2'. An empty
 // delete returns text unchanged.
-text = text.replace(""+abc, "");
+text = text.replace(""+c, "");
 
 }
 return text;
