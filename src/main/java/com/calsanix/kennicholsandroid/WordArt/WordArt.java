@@ -77,12 +77,12 @@ public final class WordArt extends AndroidNonvisibleComponent {
         int index = ((ViewGroup) tv.getParent()).indexOfChild(tv);
 
 
-        ViewGroup pp = (ViewGroup) tv.getParent();
+        ViewGroup parent = (ViewGroup) tv.getParent();
         // The replacement's id is id + 10000, so 5 becomes 10005. A repeat call with the same id
         // removes the earlier replacement first. Two labels given the same id would remove each
         // other's replacement.
-        View oldView = pp.findViewById(id + 10000);
-        pp.removeView(oldView);
+        View oldView = parent.findViewById(id + 10000);
+        parent.removeView(oldView);
 
         // Create VerticalTextView with the text
         VerticalTextView verticalTextView = new VerticalTextView(activity);
@@ -108,9 +108,9 @@ public final class WordArt extends AndroidNonvisibleComponent {
         tv.setVisibility(View.GONE);
         // Turning off clipping lets the outline stroke and the shadow offset draw past the view's
         // and the parent's padding edges.
-        pp.setClipToPadding(false);
-        pp.setClipChildren(false);
-        pp.addView(verticalTextView, index);
+        parent.setClipToPadding(false);
+        parent.setClipChildren(false);
+        parent.addView(verticalTextView, index);
     }
 
     @SimpleFunction(description = "HorizontalGradientText")
@@ -128,27 +128,27 @@ public final class WordArt extends AndroidNonvisibleComponent {
         tv.setVisibility(View.VISIBLE);
         int index = ((ViewGroup) tv.getParent()).indexOfChild(tv);
 
-        ViewGroup pp = (ViewGroup) tv.getParent();
-        View oldView = pp.findViewById(id + 10000);
-        pp.removeView(oldView);
+        ViewGroup parent = (ViewGroup) tv.getParent();
+        View oldView = parent.findViewById(id + 10000);
+        parent.removeView(oldView);
 
         // Create HorizontalTextView with the text
-        HorizontalTextView verticalTextView = new HorizontalTextView(activity);
-        verticalTextView.setLayoutParams(tv.getLayoutParams());
+        HorizontalTextView horizontalTextView = new HorizontalTextView(activity);
+        horizontalTextView.setLayoutParams(tv.getLayoutParams());
         float scaledDensity = context.getResources().getDisplayMetrics().scaledDensity;
         float size = tv.getTextSize() / scaledDensity;
-        verticalTextView.setTextSize(size);
-        verticalTextView.setText(tv.getText());
-        verticalTextView.setTextColor(Color.BLACK);
-        verticalTextView.setTypeface(tv.getTypeface(), tv.getTypeface().getStyle());
-        verticalTextView.setGravity(tv.getGravity());
-        verticalTextView.setClickable(false);
-        verticalTextView.setPadding(tv.getPaddingLeft(), tv.getPaddingTop(), tv.getPaddingRight(), tv.getPaddingBottom());
-        verticalTextView.setId(id + 10000);
+        horizontalTextView.setTextSize(size);
+        horizontalTextView.setText(tv.getText());
+        horizontalTextView.setTextColor(Color.BLACK);
+        horizontalTextView.setTypeface(tv.getTypeface(), tv.getTypeface().getStyle());
+        horizontalTextView.setGravity(tv.getGravity());
+        horizontalTextView.setClickable(false);
+        horizontalTextView.setPadding(tv.getPaddingLeft(), tv.getPaddingTop(), tv.getPaddingRight(), tv.getPaddingBottom());
+        horizontalTextView.setId(id + 10000);
         tv.setVisibility(View.GONE);
-        pp.setClipToPadding(false);
-        pp.setClipChildren(false);
-        pp.addView(verticalTextView, index);
+        parent.setClipToPadding(false);
+        parent.setClipChildren(false);
+        parent.addView(horizontalTextView, index);
     }
 
     @SimpleFunction(description = "TextureText")
@@ -164,27 +164,27 @@ public final class WordArt extends AndroidNonvisibleComponent {
         tv.setVisibility(View.VISIBLE);
         int index = ((ViewGroup) tv.getParent()).indexOfChild(tv);
 
-        ViewGroup pp = (ViewGroup) tv.getParent();
-        View oldView = pp.findViewById(id + 10000);
-        pp.removeView(oldView);
+        ViewGroup parent = (ViewGroup) tv.getParent();
+        View oldView = parent.findViewById(id + 10000);
+        parent.removeView(oldView);
 
         // Create TextureTextView with the text
-        TextureTextView verticalTextView = new TextureTextView(activity);
-        verticalTextView.setLayoutParams(tv.getLayoutParams());
+        TextureTextView textureTextView = new TextureTextView(activity);
+        textureTextView.setLayoutParams(tv.getLayoutParams());
         float scaledDensity = context.getResources().getDisplayMetrics().scaledDensity;
         float size = tv.getTextSize() / scaledDensity;
-        verticalTextView.setTextSize(size);
-        verticalTextView.setText(tv.getText());
-        verticalTextView.setTextColor(Color.BLACK);
-        verticalTextView.setTypeface(tv.getTypeface(), tv.getTypeface().getStyle());
-        verticalTextView.setGravity(tv.getGravity());
-        verticalTextView.setClickable(false);
-        verticalTextView.setPadding(tv.getPaddingLeft(), tv.getPaddingTop(), tv.getPaddingRight(), tv.getPaddingBottom());
-        verticalTextView.setId(id + 10000);
+        textureTextView.setTextSize(size);
+        textureTextView.setText(tv.getText());
+        textureTextView.setTextColor(Color.BLACK);
+        textureTextView.setTypeface(tv.getTypeface(), tv.getTypeface().getStyle());
+        textureTextView.setGravity(tv.getGravity());
+        textureTextView.setClickable(false);
+        textureTextView.setPadding(tv.getPaddingLeft(), tv.getPaddingTop(), tv.getPaddingRight(), tv.getPaddingBottom());
+        textureTextView.setId(id + 10000);
         tv.setVisibility(View.GONE);
-        pp.setClipToPadding(false);
-        pp.setClipChildren(false);
-        pp.addView(verticalTextView, index);
+        parent.setClipToPadding(false);
+        parent.setClipChildren(false);
+        parent.addView(textureTextView, index);
     }
 
     public class VerticalTextView extends TextView {
@@ -210,7 +210,7 @@ public final class WordArt extends AndroidNonvisibleComponent {
         protected void onDraw(Canvas canvas) {
             // Both dimensions use UNSPECIFIED, so the measured size is the text's natural size.
             // The gradient then spans the text rather than the view's laid-out bounds.
-            measure(0, 0);
+            measure(MeasureSpec.UNSPECIFIED, MeasureSpec.UNSPECIFIED);
             getPaint().setAntiAlias(true);
             // Three passes run with the same paint, and the order matters. First the shadow with
             // the plain text colour, then the stroked outline, then the fill on top. The fill
@@ -262,7 +262,7 @@ public final class WordArt extends AndroidNonvisibleComponent {
 
         @Override
         protected void onDraw(Canvas canvas) {
-            measure(0, 0);
+            measure(MeasureSpec.UNSPECIFIED, MeasureSpec.UNSPECIFIED);
             getPaint().setAntiAlias(true);
             getPaint().setShadowLayer(shRad, shX, shY, shColor);
             getPaint().setShader(null);
@@ -305,7 +305,7 @@ public final class WordArt extends AndroidNonvisibleComponent {
 
         @Override
         protected void onDraw(Canvas canvas) {
-            measure(0, 0);
+            measure(MeasureSpec.UNSPECIFIED, MeasureSpec.UNSPECIFIED);
             getPaint().setAntiAlias(true);
             getPaint().setShadowLayer(shRad, shX, shY, shColor);
             getPaint().setShader(null);
@@ -326,8 +326,8 @@ public final class WordArt extends AndroidNonvisibleComponent {
             if (bitmap != null) {
                 // MIRROR repeats the texture in both directions, flipping each copy so
                 // neighbouring tiles meet edge to edge.
-                BitmapShader shader2 = new BitmapShader(bitmap, Shader.TileMode.MIRROR, Shader.TileMode.MIRROR);
-                getPaint().setShader(shader2);
+                BitmapShader shader = new BitmapShader(bitmap, Shader.TileMode.MIRROR, Shader.TileMode.MIRROR);
+                getPaint().setShader(shader);
                 super.onDraw(canvas);
             }
         }
@@ -354,8 +354,7 @@ public final class WordArt extends AndroidNonvisibleComponent {
             // an IntNum throws ClassCastException, and null throws NullPointerException.
             colorInt = Color.parseColor((String) color);
         } else {
-            IntNum tempColor = (IntNum) color;
-            colorInt = tempColor.intValue();
+            colorInt = ((IntNum) color).intValue();
         }
         return colorInt;
     }
