@@ -75,13 +75,13 @@ public class ScrollBar extends AndroidNonvisibleComponent {
             thumb.setAccessible(true);
             // The anonymous ShapeDrawable subclass sets its colour and thickness in an initializer
             // block. Its intrinsic width is the bar thickness.
-            thumb.invoke(scrollBar, (Drawable) new ShapeDrawable(new RectShape()) {{
+            thumb.invoke(scrollBar, new ShapeDrawable(new RectShape()) {{
                 getPaint().setColor(getColorInt(thumbColor));
                 setIntrinsicWidth(dipToPixels(context, scrollBarSize));
             }});
             Method track = scrollBar.getClass().getDeclaredMethod("setVerticalTrackDrawable", Drawable.class);
             track.setAccessible(true);
-            track.invoke(scrollBar, (Drawable) new ShapeDrawable(new RectShape()) {{
+            track.invoke(scrollBar, new ShapeDrawable(new RectShape()) {{
                 getPaint().setColor(getColorInt(trackColor));
                 setIntrinsicWidth(dipToPixels(context, scrollBarSize));
             }});
@@ -121,13 +121,13 @@ public class ScrollBar extends AndroidNonvisibleComponent {
             Object scrollBar = scrollBarField.get(mScrollCache); //scrollBar
             Method thumb = scrollBar.getClass().getDeclaredMethod("setHorizontalThumbDrawable", Drawable.class);
             thumb.setAccessible(true);
-            thumb.invoke(scrollBar, (Drawable) new ShapeDrawable(new RectShape()) {{
+            thumb.invoke(scrollBar, new ShapeDrawable(new RectShape()) {{
                 getPaint().setColor(getColorInt(thumbColor));
                 setIntrinsicHeight(dipToPixels(context, scrollBarSize));
             }});
             Method track = scrollBar.getClass().getDeclaredMethod("setHorizontalTrackDrawable", Drawable.class);
             track.setAccessible(true);
-            track.invoke(scrollBar, (Drawable) new ShapeDrawable(new RectShape()) {{
+            track.invoke(scrollBar, new ShapeDrawable(new RectShape()) {{
                 getPaint().setColor(getColorInt(trackColor));
                 setIntrinsicHeight(dipToPixels(context, scrollBarSize));
             }});
@@ -145,7 +145,7 @@ public class ScrollBar extends AndroidNonvisibleComponent {
         DisplayMetrics metrics = context.getResources().getDisplayMetrics();
         // This rounds to the nearest pixel. For example, 2.5 dp at density 1.5 is 3.75, which
         // becomes 4 px.
-        return (int) Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dipValue, metrics));
+        return Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dipValue, metrics));
     }
 
     /**
@@ -162,8 +162,7 @@ public class ScrollBar extends AndroidNonvisibleComponent {
             // IntNum: another type throws ClassCastException and null throws NullPointerException.
             colorInt = Color.parseColor((String) color);
         } else {
-            IntNum tempColor = (IntNum) color;
-            colorInt = tempColor.intValue();
+            colorInt = ((IntNum) color).intValue();
         }
         return colorInt;
     }
