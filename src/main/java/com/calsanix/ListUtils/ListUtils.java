@@ -81,7 +81,6 @@ public class ListUtils extends AndroidNonvisibleComponent implements Component{
 	@SimpleFunction(description = "Removes duplicates from list. <br/><p>If ignoreCase is true, then it ignores case-sensitive. For example 'a' and 'A' will be treated same")
     public YailList RemoveDuplicates(YailList list, boolean ignoreCase)
     {
-        String[] x = list.toStringArray();
         List<String> items = new ArrayList<String>();
         items.addAll(Arrays.asList(list.toStringArray()));
         // A LinkedHashSet drops exact duplicates and keeps the first occurrence's position.
